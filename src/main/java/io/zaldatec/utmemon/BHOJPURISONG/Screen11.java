@@ -11,20 +11,47 @@ package io.zaldatec.utmemon.BHOJPURISONG;
 
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Clock;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.HorizontalArrangement;
 import com.google.appinventor.components.runtime.HorizontalScrollArrangement;
 import com.google.appinventor.components.runtime.MakeroidYoutubePlayer;
 import com.google.appinventor.components.runtime.VerticalScrollArrangement;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
 import gnu.lists.FString;
 import gnu.lists.LList;
+import gnu.lists.Pair;
 import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
+import gnu.mapping.Promise;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
+import gnu.mapping.WrongType;
 import gnu.math.DFloNum;
 import gnu.math.IntNum;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
 
 import yt.DeepHost.StartApp.StartApp;
 import yt.DeepHost.StartApp.StartApp_Interstitial;
@@ -34,6 +61,7 @@ import yt.DeepHost.StartApp.StartApp_Interstitial;
  * Runnable also lets the same object be passed wherever a Runnable is accepted, for example to a
  * Thread or to a Handler's post.
  */
+@SuppressWarnings({"unchecked", "unused"})
 public class Screen11 extends Form implements Runnable {
   /**
    * Static slot typed as this class. It has no initializer, so it reads null until some code
@@ -139,168 +167,206 @@ public class Screen11 extends Form implements Runnable {
    * initialization. After that the reference never changes and is shared by all instances.
    * SimpleSymbol is Kawa's plain symbol type.
    */
-  static final SimpleSymbol Lit317;
-  static final SimpleSymbol Lit316;
-  static final SimpleSymbol Lit315;
-  static final SimpleSymbol Lit314;
-  static final SimpleSymbol Lit313;
-  static final SimpleSymbol Lit312;
-  static final SimpleSymbol Lit311;
-  static final SimpleSymbol Lit310;
-  static final SimpleSymbol Lit309;
-  static final SimpleSymbol Lit308;
-  static final SimpleSymbol Lit307;
-  static final SimpleSymbol Lit306;
-  static final SimpleSymbol Lit305;
-  static final SimpleSymbol Lit304;
-  static final SimpleSymbol Lit303;
-  static final SimpleSymbol Lit302;
-  static final SimpleSymbol Lit301;
-  /**
-   * FString is Kawa's mutable character string. Final fixes only the reference, not the
-   * characters, so editing this object's contents would change the constant for every piece of
-   * code that reads it.
-   */
-  static final FString Lit300;
-  /**
-   * IntNum is Kawa's arbitrary-precision integer, so a value held here cannot overflow the way a
-   * Java int or long would.
-   */
-  static final IntNum Lit299;
-  static final SimpleSymbol Lit298;
-  static final FString Lit297;
-  static final FString Lit296;
-  static final FString Lit295;
-  static final FString Lit294;
-  static final FString Lit293;
-  static final SimpleSymbol Lit292;
-  /**
-   * None of these fields has an inline initializer, so their declaration order carries no meaning.
-   * Lit7, for instance, sits between Lit292 and Lit291 without any effect.
-   */
-  static final SimpleSymbol Lit7;
-  /**
-   * PairWithPosition is a Kawa list cell that records a source position alongside its car and cdr.
-   * It chains to further pairs to form a whole list, so this one field can stand for a list of
-   * several elements.
-   */
-  static final PairWithPosition Lit291;
-  static final FString Lit290;
-  static final IntNum Lit289;
-  static final IntNum Lit288;
-  static final SimpleSymbol Lit287;
-  static final FString Lit286;
-  static final SimpleSymbol Lit285;
-  static final PairWithPosition Lit284;
-  static final FString Lit283;
-  static final IntNum Lit282;
-  static final IntNum Lit281;
-  static final SimpleSymbol Lit280;
-  static final FString Lit279;
-  static final FString Lit278;
-  static final IntNum Lit277;
-  static final SimpleSymbol Lit276;
-  static final FString Lit275;
-  static final SimpleSymbol Lit274;
-  static final PairWithPosition Lit273;
-  static final FString Lit272;
-  static final IntNum Lit271;
-  static final IntNum Lit270;
-  static final SimpleSymbol Lit269;
-  static final FString Lit268;
-  static final SimpleSymbol Lit267;
-  static final PairWithPosition Lit266;
-  static final FString Lit265;
-  static final IntNum Lit264;
-  static final IntNum Lit263;
-  static final SimpleSymbol Lit262;
-  static final FString Lit261;
-  static final FString Lit260;
-  static final IntNum Lit259;
-  static final SimpleSymbol Lit258;
-  static final FString Lit257;
-  static final SimpleSymbol Lit256;
-  static final PairWithPosition Lit255;
-  static final FString Lit254;
-  static final IntNum Lit253;
-  static final IntNum Lit252;
-  static final SimpleSymbol Lit251;
-  static final FString Lit250;
-  static final SimpleSymbol Lit249;
-  static final PairWithPosition Lit248;
-  static final FString Lit247;
-  static final IntNum Lit246;
-  static final IntNum Lit245;
-  static final SimpleSymbol Lit244;
-  static final FString Lit243;
-  static final FString Lit242;
-  static final IntNum Lit241;
-  static final SimpleSymbol Lit240;
-  static final FString Lit239;
-  static final SimpleSymbol Lit238;
-  static final PairWithPosition Lit237;
-  static final FString Lit236;
-  static final IntNum Lit235;
-  static final IntNum Lit234;
-  static final SimpleSymbol Lit233;
-  static final FString Lit232;
-  static final SimpleSymbol Lit231;
-  static final PairWithPosition Lit230;
-  static final FString Lit229;
-  static final IntNum Lit228;
-  static final IntNum Lit227;
-  static final SimpleSymbol Lit226;
-  static final FString Lit225;
-  static final FString Lit224;
-  static final IntNum Lit223;
-  static final SimpleSymbol Lit222;
-  static final FString Lit221;
-  static final SimpleSymbol Lit220;
-  static final PairWithPosition Lit219;
-  static final FString Lit218;
-  static final IntNum Lit217;
-  static final IntNum Lit216;
-  static final SimpleSymbol Lit215;
-  static final FString Lit214;
-  static final SimpleSymbol Lit213;
-  static final PairWithPosition Lit212;
-  static final FString Lit211;
-  static final IntNum Lit210;
-  /**
-   * DFloNum wraps a Java double. Arithmetic with it is subject to floating-point rounding, unlike
-   * the exact IntNum constants around it.
-   */
-  static final DFloNum Lit209;
-  static final IntNum Lit208;
-  static final SimpleSymbol Lit207;
-  static final FString Lit206;
-  static final FString Lit205;
-  static final IntNum Lit204;
-  static final SimpleSymbol Lit203;
-  static final FString Lit202;
-  static final SimpleSymbol Lit201;
-  static final PairWithPosition Lit200;
-  static final FString Lit199;
-  static final IntNum Lit198;
-  static final DFloNum Lit197;
-  static final IntNum Lit196;
-  static final SimpleSymbol Lit195;
-  static final FString Lit194;
-  static final SimpleSymbol Lit193;
-  static final PairWithPosition Lit192;
-  static final FString Lit191;
-  static final IntNum Lit190;
-  static final IntNum Lit189;
-  static final SimpleSymbol Lit188;
-  static final FString Lit187;
-  static final FString Lit186;
-  static final IntNum Lit185;
-  static final SimpleSymbol Lit184;
-  static final FString Lit183;
-  static final SimpleSymbol Lit182;
-  static final PairWithPosition Lit181;
-  static final FString Lit180;
-  static final IntNum Lit179;
+    /**
+     * Holds the interned symbol any. The static block uses it twice, as both elements of the list
+     * in Lit32, so it is assigned at the very top, well before that list is built.
+     */
+    static final SimpleSymbol Lit317;
+    /**
+     * Lit316 down through Lit304 hold interned names of runtime helper procedures such as
+     * lookup-handler, dispatchEvent and send-error. The static block assigns them in this same
+     * descending order, one symbol per field, and none of them is used to build another constant.
+     */
+    static final SimpleSymbol Lit316;
+    static final SimpleSymbol Lit315;
+    static final SimpleSymbol Lit314;
+    static final SimpleSymbol Lit313;
+    static final SimpleSymbol Lit312;
+    static final SimpleSymbol Lit311;
+    static final SimpleSymbol Lit310;
+    static final SimpleSymbol Lit309;
+    static final SimpleSymbol Lit308;
+    static final SimpleSymbol Lit307;
+    static final SimpleSymbol Lit306;
+    static final SimpleSymbol Lit305;
+    static final SimpleSymbol Lit304;
+    static final SimpleSymbol Lit303;
+    /**
+     * Bare event name Timer; Lit301 just below holds the combined handler name, and the two are
+     * separate symbols.
+     */
+    static final SimpleSymbol Lit302;
+    /**
+     * The handler name joins component Clock1 and event Timer with a dollar sign, the same shape
+     * as every other handler symbol in this class (Button20$Click, Screen11$Initialize,
+     * Youtube_Player1$Fullscreen).
+     */
+    static final SimpleSymbol Lit301;
+    /**
+     * Lit300 and Lit297 both hold the Clock component class name, but the static block creates a
+     * new FString for each. They are equal in text and never the same object, so compare them by
+     * content, not with ==.
+     */
+    static final FString Lit300;
+    /**
+     * Holds the integer 80000, made with IntNum.make(int) because it fits in one int; it is built
+     * immediately before the TimerInterval symbol in Lit298.
+     */
+    static final IntNum Lit299;
+    static final SimpleSymbol Lit298;
+    static final FString Lit297;
+    /**
+     * Lit296/Lit295 and Lit294/Lit293 are two more equal-text FString pairs, each naming an
+     * extension class, and each pair is two distinct objects.
+     */
+    static final FString Lit296;
+    static final FString Lit295;
+    static final FString Lit294;
+    static final FString Lit293;
+    static final SimpleSymbol Lit292;
+    /**
+     * Declared out of numeric order because its symbol, text, is shared: Lit291 and every later
+     * one-element list hold it as their only element, so it has to be assigned before any of them.
+     */
+    static final SimpleSymbol Lit7;
+    /**
+     * A one-element list whose element is the text symbol and whose tail is LList.Empty, carrying
+     * a source file name and position as extra data. Every ButtonN group has one, each with a
+     * different position argument.
+     */
+    static final PairWithPosition Lit291;
+    static final FString Lit290;
+    /**
+     * The number -1045, made with IntNum.make(int) and therefore negative; the same number appears
+     * again in every group from Button20 down to Button1.
+     */
+    static final IntNum Lit289;
+    /**
+     * Built from a two-word array rather than a single int; see the worked number in the static
+     * block for why its value is positive.
+     */
+    static final IntNum Lit288;
+    static final SimpleSymbol Lit287;
+    /**
+     * Lit286 and Lit290 hold the same Button class name as separate objects; each Button group
+     * makes such a pair.
+     */
+    static final FString Lit286;
+    static final SimpleSymbol Lit285;
+    static final PairWithPosition Lit284;
+    static final FString Lit283;
+    static final IntNum Lit282;
+    static final IntNum Lit281;
+    static final SimpleSymbol Lit280;
+    static final FString Lit279;
+    static final FString Lit278;
+    /**
+     * Built from the low word -6543440, a different value from the -16777216 used by the button
+     * groups around it.
+     */
+    static final IntNum Lit277;
+    static final SimpleSymbol Lit276;
+    static final FString Lit275;
+    static final SimpleSymbol Lit274;
+    static final PairWithPosition Lit273;
+    static final FString Lit272;
+    static final IntNum Lit271;
+    static final IntNum Lit270;
+    static final SimpleSymbol Lit269;
+    static final FString Lit268;
+    static final SimpleSymbol Lit267;
+    static final PairWithPosition Lit266;
+    static final FString Lit265;
+    static final IntNum Lit264;
+    static final IntNum Lit263;
+    static final SimpleSymbol Lit262;
+    static final FString Lit261;
+    static final FString Lit260;
+    static final IntNum Lit259;
+    static final SimpleSymbol Lit258;
+    static final FString Lit257;
+    static final SimpleSymbol Lit256;
+    static final PairWithPosition Lit255;
+    static final FString Lit254;
+    static final IntNum Lit253;
+    static final IntNum Lit252;
+    static final SimpleSymbol Lit251;
+    static final FString Lit250;
+    static final SimpleSymbol Lit249;
+    static final PairWithPosition Lit248;
+    static final FString Lit247;
+    static final IntNum Lit246;
+    static final IntNum Lit245;
+    static final SimpleSymbol Lit244;
+    static final FString Lit243;
+    static final FString Lit242;
+    static final IntNum Lit241;
+    static final SimpleSymbol Lit240;
+    static final FString Lit239;
+    static final SimpleSymbol Lit238;
+    static final PairWithPosition Lit237;
+    static final FString Lit236;
+    static final IntNum Lit235;
+    static final IntNum Lit234;
+    static final SimpleSymbol Lit233;
+    static final FString Lit232;
+    static final SimpleSymbol Lit231;
+    static final PairWithPosition Lit230;
+    static final FString Lit229;
+    static final IntNum Lit228;
+    static final IntNum Lit227;
+    static final SimpleSymbol Lit226;
+    static final FString Lit225;
+    static final FString Lit224;
+    static final IntNum Lit223;
+    static final SimpleSymbol Lit222;
+    static final FString Lit221;
+    static final SimpleSymbol Lit220;
+    static final PairWithPosition Lit219;
+    static final FString Lit218;
+    static final IntNum Lit217;
+    static final IntNum Lit216;
+    static final SimpleSymbol Lit215;
+    static final FString Lit214;
+    static final SimpleSymbol Lit213;
+    static final PairWithPosition Lit212;
+    static final FString Lit211;
+    static final IntNum Lit210;
+    /**
+     * A floating-point 12.0 made by DFloNum, not an IntNum; only the Button11, Button10 and
+     * Button6 groups carry one.
+     */
+    static final DFloNum Lit209;
+    static final IntNum Lit208;
+    static final SimpleSymbol Lit207;
+    static final FString Lit206;
+    static final FString Lit205;
+    static final IntNum Lit204;
+    static final SimpleSymbol Lit203;
+    static final FString Lit202;
+    static final SimpleSymbol Lit201;
+    static final PairWithPosition Lit200;
+    static final FString Lit199;
+    static final IntNum Lit198;
+    static final DFloNum Lit197;
+    static final IntNum Lit196;
+    static final SimpleSymbol Lit195;
+    static final FString Lit194;
+    static final SimpleSymbol Lit193;
+    static final PairWithPosition Lit192;
+    static final FString Lit191;
+    static final IntNum Lit190;
+    static final IntNum Lit189;
+    static final SimpleSymbol Lit188;
+    static final FString Lit187;
+    static final FString Lit186;
+    static final IntNum Lit185;
+    static final SimpleSymbol Lit184;
+    static final FString Lit183;
+    static final SimpleSymbol Lit182;
+    static final PairWithPosition Lit181;
+    static final FString Lit180;
+    static final IntNum Lit179;
   static final IntNum Lit178;
   static final SimpleSymbol Lit177;
   static final FString Lit176;
@@ -580,7 +646,7 @@ public class Screen11 extends Form implements Runnable {
   /**
    * Each public final ModuleMethod must be definitely assigned exactly once in every constructor.
    * After construction a given instance's handler objects therefore never change, unlike the
-   * static lambda$Fn slots. There are 29 Button handler fields, matched by number to the 29 Button
+   * static lambda slots. There are 29 Button handler fields, matched by number to the 29 Button
    * fields above, for example Button7$Click to Button7.
    */
   public final ModuleMethod Button1$Click;
@@ -650,4 +716,3254 @@ public class Screen11 extends Form implements Runnable {
    * checks only that the assignment happens, not that the value is non-null.
    */
   public final ModuleMethod send$Mnerror;
+
+/*
+ * Builds, once when the class is first initialized, the fixed Kawa values that the Screen11 form
+ * and its runtime hooks refer to. These include interned symbols for helper procedure names,
+ * component names, property names and "Component$Event" handler names, along with class-name
+ * strings, integer and float numbers and short lists tagged with source positions. Everything is
+ * held in static final fields set inside one static initializer, so every instance shares the same
+ * objects and nothing can reassign them later. The block must assign every final exactly once, and
+ * a value that feeds another (Lit7, Lit317) must be set before it is read. Any exception while
+ * building is handed to sneakyThrow and the result thrown, which aborts class initialization.
+ */
+    // Interns the YAIL symbols and builds the constants the form uses.
+    static {
+        // Every assignment below sits in one try, so a failure anywhere, including inside a Kawa
+        // constructor or readResolve, reaches the handler at the end. Along the normal path Java
+        // still requires each final to be assigned exactly once.
+        try {
+            // Each symbol is built by spelling its name and then calling readResolve, which
+            // returns Kawa's interned instance for that name. Storing the interned object means
+            // two symbols with the same spelling are the same object, so identity comparison
+            // between them works.
+            SimpleSymbol symbol = new SimpleSymbol("any");
+            // The cast is needed because readResolve is declared to return Object. The single
+            // local symbol is reused for every entry, so only the field keeps each result.
+            Lit317 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("lookup-handler");
+            Lit316 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("dispatchGenericEvent");
+            Lit315 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("dispatchEvent");
+            Lit314 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("send-error");
+            Lit313 = (SimpleSymbol) symbol.readResolve();
+            // The add-to-... and form-environment names down to Lit305 are interned back to back
+            // with nothing between them. Their order here has no effect on their values, since
+            // none of them is read again inside this block.
+            symbol = new SimpleSymbol("add-to-form-do-after-creation");
+            Lit312 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("add-to-global-vars");
+            Lit311 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("add-to-components");
+            Lit310 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("add-to-events");
+            Lit309 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("add-to-global-var-environment");
+            Lit308 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("is-bound-in-form-environment");
+            Lit307 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("lookup-in-form-environment");
+            Lit306 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("add-to-form-environment");
+            Lit305 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("android-log-form");
+            Lit304 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("get-simple-name");
+            Lit303 = (SimpleSymbol) symbol.readResolve();
+            // The bare event name is interned before its combined handler name. Symbols with
+            // different spellings never share an interned instance, so Timer and Clock1$Timer stay
+            // unrelated objects.
+            symbol = new SimpleSymbol("Timer");
+            Lit302 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("Clock1$Timer");
+            Lit301 = (SimpleSymbol) symbol.readResolve();
+            // FString wraps the text as a Kawa string object. A new FString is made for every
+            // field, including repeated class names such as this one and Lit297.
+            FString string = new FString("com.google.appinventor.components.runtime.Clock");
+            Lit300 = string;
+            // 80000 fits in one int, so IntNum.make(int) is enough. Only values whose int form has
+            // the top bit set need the two-word array form used further down to come out positive.
+            Lit299 = IntNum.make(80000);
+            symbol = new SimpleSymbol("TimerInterval");
+            Lit298 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Clock");
+            Lit297 = string;
+            // Each extension class name is wrapped twice in a row into separate FStrings,
+            // following the same pair pattern as the runtime class names.
+            string = new FString("yt.DeepHost.StartApp.StartApp_Interstitial");
+            Lit296 = string;
+            string = new FString("yt.DeepHost.StartApp.StartApp_Interstitial");
+            Lit295 = string;
+            string = new FString("yt.DeepHost.StartApp.StartApp");
+            Lit294 = string;
+            string = new FString("yt.DeepHost.StartApp.StartApp");
+            Lit293 = string;
+            symbol = new SimpleSymbol("Button20$Click");
+            Lit292 = (SimpleSymbol) symbol.readResolve();
+            // text is interned once and kept in the local symbol1 as well as in Lit7, so the next
+            // statement can build its list from the local.
+            symbol = new SimpleSymbol("text");
+            SimpleSymbol symbol1;
+            Lit7 = symbol1 = (SimpleSymbol) symbol.readResolve();
+            // PairWithPosition.make takes the element, the tail, a file name and a position.
+            // Passing LList.Empty as the tail makes the proper one-element list (text); the
+            // position argument is stored with the pair and does not change its contents.
+            Lit291 = PairWithPosition.make(symbol1, LList.Empty,
+                    "/tmp/1585471486726_0.9206321113193976-0/youngandroidproject/../src/io/zaldatec/sampleuser/BHOJPURISONG/Screen11.yail",
+                    2457694);
+            string = new FString("com.google.appinventor.components.runtime.Button");
+            Lit290 = string;
+            // -1045 is built with IntNum.make(int) and so stays negative; unlike the colour-sized
+            // numbers it needs no word array.
+            Lit289 = IntNum.make(-1045);
+            // words[0] is -16777216 and words[1] is left 0 by array creation. IntNum reads the
+            // words least significant first as two's complement, so the zero top word makes the
+            // result positive: 4294967296 - 16777216 = 4278190080. IntNum.make(-16777216) would
+            // instead give a negative number.
+            int[] words;
+            (words = new int[2])[0] = -16777216;
+            Lit288 = IntNum.make(words);
+            // The component name is interned after its handler name and list. No constant in a
+            // group refers to another, so their order within the group does not change any value.
+            symbol = new SimpleSymbol("Button20");
+            Lit287 = (SimpleSymbol) symbol.readResolve();
+            // Second Button class-name string for this group, equal in text to Lit290 but a
+            // separate object.
+            string = new FString("com.google.appinventor.components.runtime.Button");
+            Lit286 = string;
+            // Button19's group repeats Button20's order: handler symbol, (text) list, class name,
+            // -1045, two-word number, component symbol, then the class name again.
+            symbol = new SimpleSymbol("Button19$Click");
+            Lit285 = (SimpleSymbol) symbol.readResolve();
+            // Reads the final field Lit7 directly, which compiles only because Lit7 was definitely
+            // assigned above. Moving the text interning below this line would make every such read
+            // a compile error.
+            Lit284 = PairWithPosition.make(Lit7, LList.Empty,
+                    "/tmp/1585471486726_0.9206321113193976-0/youngandroidproject/../src/io/zaldatec/sampleuser/BHOJPURISONG/Screen11.yail",
+                    2396254);
+            string = new FString("com.google.appinventor.components.runtime.Button");
+            Lit283 = string;
+            Lit282 = IntNum.make(-1045);
+            int[] words1;
+            (words1 = new int[2])[0] = -16777216;
+            Lit281 = IntNum.make(words1);
+            symbol = new SimpleSymbol("Button19");
+            Lit280 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Button");
+            Lit279 = string;
+            // Arrangement groups hold two class-name strings, one two-word number and the
+            // component symbol, but no handler symbol or (text) list.
+            string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit278 = string;
+            // Worked number: words {-6543440, 0} gives 4294967296 - 6543440 = 4288423856. The
+            // arrangements alternate between this low word and -1565085: 10, 8, 6, 4 and 2 use
+            // -6543440, while 9, 7, 5, 3 and 1 use -1565085.
+            int[] words2;
+            (words2 = new int[2])[0] = -6543440;
+            Lit277 = IntNum.make(words2);
+            // The name is interned with underscores and case exactly as written, and only that
+            // exact spelling maps to this interned symbol.
+            symbol = new SimpleSymbol("Horizontal_Arrangement10");
+            Lit276 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit275 = string;
+            symbol = new SimpleSymbol("Button18$Click");
+            Lit274 = (SimpleSymbol) symbol.readResolve();
+            Lit273 = PairWithPosition.make(Lit7, LList.Empty,
+                    "/tmp/1585471486726_0.9206321113193976-0/youngandroidproject/../src/io/zaldatec/sampleuser/BHOJPURISONG/Screen11.yail",
+                    2281566);
+            string = new FString("com.google.appinventor.components.runtime.Button");
+            Lit272 = string;
+            Lit271 = IntNum.make(-1045);
+            int[] words3;
+            (words3 = new int[2])[0] = -16777216;
+            Lit270 = IntNum.make(words3);
+            symbol = new SimpleSymbol("Button18");
+            Lit269 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Button");
+            Lit268 = string;
+            // Button17 follows the same button pattern; its handler list differs from Button18's
+            // only in the position argument.
+            symbol = new SimpleSymbol("Button17$Click");
+            Lit267 = (SimpleSymbol) symbol.readResolve();
+            Lit266 = PairWithPosition.make(Lit7, LList.Empty,
+                    "/tmp/1585471486726_0.9206321113193976-0/youngandroidproject/../src/io/zaldatec/sampleuser/BHOJPURISONG/Screen11.yail",
+                    2220126);
+            string = new FString("com.google.appinventor.components.runtime.Button");
+            Lit265 = string;
+            Lit264 = IntNum.make(-1045);
+            int[] words4;
+            (words4 = new int[2])[0] = -16777216;
+            Lit263 = IntNum.make(words4);
+            symbol = new SimpleSymbol("Button17");
+            Lit262 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Button");
+            Lit261 = string;
+            string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit260 = string;
+            int[] words5;
+            (words5 = new int[2])[0] = -1565085;
+            Lit259 = IntNum.make(words5);
+            symbol = new SimpleSymbol("Horizontal_Arrangement9");
+            Lit258 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit257 = string;
+            symbol = new SimpleSymbol("Button16$Click");
+            Lit256 = (SimpleSymbol) symbol.readResolve();
+            Lit255 = PairWithPosition.make(Lit7, LList.Empty,
+                    "/tmp/1585471486726_0.9206321113193976-0/youngandroidproject/../src/io/zaldatec/sampleuser/BHOJPURISONG/Screen11.yail",
+                    2105438);
+            string = new FString("com.google.appinventor.components.runtime.Button");
+            Lit254 = string;
+            Lit253 = IntNum.make(-1045);
+            int[] words6;
+            (words6 = new int[2])[0] = -16777216;
+            Lit252 = IntNum.make(words6);
+            symbol = new SimpleSymbol("Button16");
+            Lit251 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Button");
+            Lit250 = string;
+            // Button15's constants keep the same seven-step order; the Lit numbers drop by one per
+            // constant as the block moves down the buttons.
+            symbol = new SimpleSymbol("Button15$Click");
+            Lit249 = (SimpleSymbol) symbol.readResolve();
+            Lit248 = PairWithPosition.make(Lit7, LList.Empty,
+                    "/tmp/1585471486726_0.9206321113193976-0/youngandroidproject/../src/io/zaldatec/sampleuser/BHOJPURISONG/Screen11.yail",
+                    2043998);
+            string = new FString("com.google.appinventor.components.runtime.Button");
+            Lit247 = string;
+            Lit246 = IntNum.make(-1045);
+            int[] words7;
+            (words7 = new int[2])[0] = -16777216;
+            Lit245 = IntNum.make(words7);
+            symbol = new SimpleSymbol("Button15");
+            Lit244 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Button");
+            Lit243 = string;
+            string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit242 = string;
+            int[] words8;
+            (words8 = new int[2])[0] = -6543440;
+            Lit241 = IntNum.make(words8);
+            symbol = new SimpleSymbol("Horizontal_Arrangement8");
+            Lit240 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit239 = string;
+            symbol = new SimpleSymbol("Button14$Click");
+            Lit238 = (SimpleSymbol) symbol.readResolve();
+            Lit237 = PairWithPosition.make(Lit7, LList.Empty,
+                    "/tmp/1585471486726_0.9206321113193976-0/youngandroidproject/../src/io/zaldatec/sampleuser/BHOJPURISONG/Screen11.yail",
+                    1929310);
+            string = new FString("com.google.appinventor.components.runtime.Button");
+            Lit236 = string;
+            Lit235 = IntNum.make(-1045);
+            int[] words9;
+            (words9 = new int[2])[0] = -16777216;
+            Lit234 = IntNum.make(words9);
+            symbol = new SimpleSymbol("Button14");
+            Lit233 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Button");
+            Lit232 = string;
+            // Button13's group is the ninth repetition of the button pattern, counting from
+            // Button20, with no extra constants.
+            symbol = new SimpleSymbol("Button13$Click");
+            Lit231 = (SimpleSymbol) symbol.readResolve();
+            Lit230 = PairWithPosition.make(Lit7, LList.Empty,
+                    "/tmp/1585471486726_0.9206321113193976-0/youngandroidproject/../src/io/zaldatec/sampleuser/BHOJPURISONG/Screen11.yail",
+                    1867870);
+            string = new FString("com.google.appinventor.components.runtime.Button");
+            Lit229 = string;
+            Lit228 = IntNum.make(-1045);
+            int[] words10;
+            (words10 = new int[2])[0] = -16777216;
+            Lit227 = IntNum.make(words10);
+            symbol = new SimpleSymbol("Button13");
+            Lit226 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Button");
+            Lit225 = string;
+            string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit224 = string;
+            int[] words11;
+            (words11 = new int[2])[0] = -1565085;
+            Lit223 = IntNum.make(words11);
+            symbol = new SimpleSymbol("Horizontal_Arrangement7");
+            Lit222 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit221 = string;
+            symbol = new SimpleSymbol("Button12$Click");
+            Lit220 = (SimpleSymbol) symbol.readResolve();
+            Lit219 = PairWithPosition.make(Lit7, LList.Empty,
+                    "/tmp/1585471486726_0.9206321113193976-0/youngandroidproject/../src/io/zaldatec/sampleuser/BHOJPURISONG/Screen11.yail",
+                    1753182);
+            string = new FString("com.google.appinventor.components.runtime.Button");
+            Lit218 = string;
+            Lit217 = IntNum.make(-1045);
+            int[] words12;
+            (words12 = new int[2])[0] = -16777216;
+            Lit216 = IntNum.make(words12);
+            symbol = new SimpleSymbol("Button12");
+            Lit215 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Button");
+            Lit214 = string;
+            symbol = new SimpleSymbol("Button11$Click");
+            Lit213 = (SimpleSymbol) symbol.readResolve();
+            Lit212 = PairWithPosition.make(Lit7, LList.Empty,
+                    "/tmp/1585471486726_0.9206321113193976-0/youngandroidproject/../src/io/zaldatec/sampleuser/BHOJPURISONG/Screen11.yail",
+                    1691742);
+            string = new FString("com.google.appinventor.components.runtime.Button");
+            Lit211 = string;
+            Lit210 = IntNum.make(-1045);
+            // Button11 is the first group, counting down from Button20, that also carries a float.
+            // DFloNum.make(12) builds the double 12.0, stored separately in Lit209, Lit197 and
+            // Lit160 for Button11, Button10 and Button6.
+            Lit209 = DFloNum.make(12);
+            int[] words13;
+            (words13 = new int[2])[0] = -16777216;
+            Lit208 = IntNum.make(words13);
+            symbol = new SimpleSymbol("Button11");
+            Lit207 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Button");
+            Lit206 = string;
+            string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit205 = string;
+            int[] words14;
+            (words14 = new int[2])[0] = -6543440;
+            Lit204 = IntNum.make(words14);
+            symbol = new SimpleSymbol("Horizontal_Arrangement6");
+            Lit203 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit202 = string;
+            symbol = new SimpleSymbol("Button10$Click");
+            Lit201 = (SimpleSymbol) symbol.readResolve();
+            Lit200 = PairWithPosition.make(Lit7, LList.Empty,
+                    "/tmp/1585471486726_0.9206321113193976-0/youngandroidproject/../src/io/zaldatec/sampleuser/BHOJPURISONG/Screen11.yail",
+                    1568862);
+            string = new FString("com.google.appinventor.components.runtime.Button");
+            Lit199 = string;
+            Lit198 = IntNum.make(-1045);
+            Lit197 = DFloNum.make(12);
+            int[] words15;
+            (words15 = new int[2])[0] = -16777216;
+            Lit196 = IntNum.make(words15);
+            symbol = new SimpleSymbol("Button10");
+            Lit195 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Button");
+            Lit194 = string;
+            // Button9 drops the float again and returns to the plain seven-constant pattern.
+            symbol = new SimpleSymbol("Button9$Click");
+            Lit193 = (SimpleSymbol) symbol.readResolve();
+            Lit192 = PairWithPosition.make(Lit7, LList.Empty,
+                    "/tmp/1585471486726_0.9206321113193976-0/youngandroidproject/../src/io/zaldatec/sampleuser/BHOJPURISONG/Screen11.yail",
+                    1499230);
+            string = new FString("com.google.appinventor.components.runtime.Button");
+            Lit191 = string;
+            Lit190 = IntNum.make(-1045);
+            int[] words16;
+            (words16 = new int[2])[0] = -16777216;
+            Lit189 = IntNum.make(words16);
+            symbol = new SimpleSymbol("Button9");
+            Lit188 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Button");
+            Lit187 = string;
+            string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit186 = string;
+            int[] words17;
+            (words17 = new int[2])[0] = -1565085;
+            Lit185 = IntNum.make(words17);
+            symbol = new SimpleSymbol("Horizontal_Arrangement5");
+            Lit184 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit183 = string;
+            // Button8's group has the same shape as Button9's; its handler list differs from
+            // Button9's only in the position argument.
+            symbol = new SimpleSymbol("Button8$Click");
+            Lit182 = (SimpleSymbol) symbol.readResolve();
+            Lit181 = PairWithPosition.make(Lit7, LList.Empty,
+                    "/tmp/1585471486726_0.9206321113193976-0/youngandroidproject/../src/io/zaldatec/sampleuser/BHOJPURISONG/Screen11.yail",
+                    1384542);
+            string = new FString("com.google.appinventor.components.runtime.Button");
+            Lit180 = string;
+            Lit179 = IntNum.make(-1045);
+            int[] words18;
+            (words18 = new int[2])[0] = -16777216;
+            Lit178 = IntNum.make(words18);
+            symbol = new SimpleSymbol("Button8");
+            Lit177 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Button");
+            Lit176 = string;
+            symbol = new SimpleSymbol("Button7$Click");
+            Lit175 = (SimpleSymbol) symbol.readResolve();
+            Lit174 = PairWithPosition.make(Lit7, LList.Empty,
+                    "/tmp/1585471486726_0.9206321113193976-0/youngandroidproject/../src/io/zaldatec/sampleuser/BHOJPURISONG/Screen11.yail",
+                    1323102);
+            string = new FString("com.google.appinventor.components.runtime.Button");
+            Lit173 = string;
+            Lit172 = IntNum.make(-1045);
+            int[] words19;
+            (words19 = new int[2])[0] = -16777216;
+            Lit171 = IntNum.make(words19);
+            symbol = new SimpleSymbol("Button7");
+            Lit170 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Button");
+            Lit169 = string;
+            string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit168 = string;
+            int[] words20;
+            (words20 = new int[2])[0] = -6543440;
+            Lit167 = IntNum.make(words20);
+            symbol = new SimpleSymbol("Horizontal_Arrangement4");
+            Lit166 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit165 = string;
+            symbol = new SimpleSymbol("Button6$Click");
+            Lit164 = (SimpleSymbol) symbol.readResolve();
+            Lit163 = PairWithPosition.make(Lit7, LList.Empty,
+                    "/tmp/1585471486726_0.9206321113193976-0/youngandroidproject/../src/io/zaldatec/sampleuser/BHOJPURISONG/Screen11.yail",
+                    1208414);
+            string = new FString("com.google.appinventor.components.runtime.Button");
+            Lit162 = string;
+            Lit161 = IntNum.make(-1045);
+            Lit160 = DFloNum.make(12);
+            // The FontSize property symbol is interned only here, inside Button6's group, although
+            // Button10 and Button11 above also carry 12.0. Its place in the block does not matter,
+            // since nothing in the block reads it.
+            symbol = new SimpleSymbol("FontSize");
+            Lit159 = (SimpleSymbol) symbol.readResolve();
+            int[] words21;
+            (words21 = new int[2])[0] = -16777216;
+            Lit158 = IntNum.make(words21);
+            symbol = new SimpleSymbol("Button6");
+            Lit157 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Button");
+            Lit156 = string;
+            symbol = new SimpleSymbol("Button5$Click");
+            Lit155 = (SimpleSymbol) symbol.readResolve();
+            Lit154 = PairWithPosition.make(Lit7, LList.Empty,
+                    "/tmp/1585471486726_0.9206321113193976-0/youngandroidproject/../src/io/zaldatec/sampleuser/BHOJPURISONG/Screen11.yail",
+                    1138782);
+            string = new FString("com.google.appinventor.components.runtime.Button");
+            Lit153 = string;
+            Lit152 = IntNum.make(-1045);
+            int[] words22;
+            (words22 = new int[2])[0] = -16777216;
+            Lit151 = IntNum.make(words22);
+            symbol = new SimpleSymbol("Button5");
+            Lit150 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Button");
+            Lit149 = string;
+            string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit148 = string;
+            int[] words23;
+            (words23 = new int[2])[0] = -1565085;
+            Lit147 = IntNum.make(words23);
+            symbol = new SimpleSymbol("Horizontal_Arrangement3");
+            Lit146 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit145 = string;
+            // Button4's group, like the other buttons, builds its own -1045 and its own two-word
+            // number rather than reusing an earlier field.
+            symbol = new SimpleSymbol("Button4$Click");
+            Lit144 = (SimpleSymbol) symbol.readResolve();
+            Lit143 = PairWithPosition.make(Lit7, LList.Empty,
+                    "/tmp/1585471486726_0.9206321113193976-0/youngandroidproject/../src/io/zaldatec/sampleuser/BHOJPURISONG/Screen11.yail",
+                    1024094);
+            string = new FString("com.google.appinventor.components.runtime.Button");
+            Lit142 = string;
+            Lit141 = IntNum.make(-1045);
+            int[] words24;
+            (words24 = new int[2])[0] = -16777216;
+            Lit140 = IntNum.make(words24);
+            symbol = new SimpleSymbol("Button4");
+            Lit139 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Button");
+            Lit138 = string;
+            symbol = new SimpleSymbol("Button3$Click");
+            Lit137 = (SimpleSymbol) symbol.readResolve();
+            Lit136 = PairWithPosition.make(Lit7, LList.Empty,
+                    "/tmp/1585471486726_0.9206321113193976-0/youngandroidproject/../src/io/zaldatec/sampleuser/BHOJPURISONG/Screen11.yail",
+                    962654);
+            string = new FString("com.google.appinventor.components.runtime.Button");
+            Lit135 = string;
+            Lit134 = IntNum.make(-1045);
+            int[] words25;
+            (words25 = new int[2])[0] = -16777216;
+            Lit133 = IntNum.make(words25);
+            symbol = new SimpleSymbol("Button3");
+            Lit132 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Button");
+            Lit131 = string;
+            string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit130 = string;
+            int[] words26;
+            (words26 = new int[2])[0] = -6543440;
+            Lit129 = IntNum.make(words26);
+            symbol = new SimpleSymbol("Horizontal_Arrangement2");
+            Lit128 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit127 = string;
+            symbol = new SimpleSymbol("Button2$Click");
+            Lit126 = (SimpleSymbol) symbol.readResolve();
+            Lit125 = PairWithPosition.make(Lit7, LList.Empty,
+                    "/tmp/1585471486726_0.9206321113193976-0/youngandroidproject/../src/io/zaldatec/sampleuser/BHOJPURISONG/Screen11.yail",
+                    847966);
+            string = new FString("com.google.appinventor.components.runtime.Button");
+            Lit124 = string;
+            Lit123 = IntNum.make(-1045);
+            int[] words27;
+            (words27 = new int[2])[0] = -16777216;
+            Lit122 = IntNum.make(words27);
+            symbol = new SimpleSymbol("Button2");
+            Lit121 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Button");
+            Lit120 = string;
+            symbol = new SimpleSymbol("Button1$Click");
+            Lit119 = (SimpleSymbol) symbol.readResolve();
+            Lit118 = PairWithPosition.make(Lit7, LList.Empty,
+                    "/tmp/1585471486726_0.9206321113193976-0/youngandroidproject/../src/io/zaldatec/sampleuser/BHOJPURISONG/Screen11.yail",
+                    786526);
+            // InstantLoad is interned inside Button1's group, between its (text) list and its
+            // class name. Where a property symbol sits in the block does not tie it to the
+            // neighbouring component.
+            symbol = new SimpleSymbol("InstantLoad");
+            Lit117 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Button");
+            Lit116 = string;
+            Lit115 = IntNum.make(-1045);
+            int[] words28;
+            (words28 = new int[2])[0] = -16777216;
+            Lit114 = IntNum.make(words28);
+            symbol = new SimpleSymbol("Button1");
+            Lit113 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Button");
+            Lit112 = string;
+            string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit111 = string;
+            int[] words29;
+            (words29 = new int[2])[0] = -1565085;
+            Lit110 = IntNum.make(words29);
+            symbol = new SimpleSymbol("Horizontal_Arrangement1");
+            Lit109 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit108 = string;
+            // The vertical scroll arrangement group carries the Height property symbol and no
+            // number at all.
+            string = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            Lit107 = string;
+            symbol = new SimpleSymbol("Height");
+            Lit106 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("Vertical_Scroll_Arrangement1");
+            Lit105 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            Lit104 = string;
+            // From here the Button groups run in block order 28, 27, 29, 26, 24, 23, 22, 21, 25
+            // and no longer carry -1045. Since Lit numbers follow block order, searching for the
+            // quoted name finds a given button's constants.
+            symbol = new SimpleSymbol("Button28$Click");
+            Lit103 = (SimpleSymbol) symbol.readResolve();
+            Lit102 = PairWithPosition.make(Lit7, LList.Empty,
+                    "/tmp/1585471486726_0.9206321113193976-0/youngandroidproject/../src/io/zaldatec/sampleuser/BHOJPURISONG/Screen11.yail",
+                    634959);
+            // Button28's group has only the handler symbol, list, two class-name strings and
+            // component symbol, with no number.
+            string = new FString("com.google.appinventor.components.runtime.Button");
+            Lit101 = string;
+            symbol = new SimpleSymbol("Button28");
+            Lit100 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Button");
+            Lit99 = string;
+            symbol = new SimpleSymbol("Button27$Click");
+            Lit98 = (SimpleSymbol) symbol.readResolve();
+            Lit97 = PairWithPosition.make(Lit7, LList.Empty,
+                    "/tmp/1585471486726_0.9206321113193976-0/youngandroidproject/../src/io/zaldatec/sampleuser/BHOJPURISONG/Screen11.yail",
+                    598095);
+            string = new FString("com.google.appinventor.components.runtime.Button");
+            Lit96 = string;
+            // Worked number: words {-14575886, 0} gives 4294967296 - 14575886 = 4280391410;
+            // Button27 is the only group using this low word.
+            int[] words30;
+            (words30 = new int[2])[0] = -14575886;
+            Lit95 = IntNum.make(words30);
+            symbol = new SimpleSymbol("Button27");
+            Lit94 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Button");
+            Lit93 = string;
+            symbol = new SimpleSymbol("Button29$Click");
+            Lit92 = (SimpleSymbol) symbol.readResolve();
+            Lit91 = PairWithPosition.make(Lit7, LList.Empty,
+                    "/tmp/1585471486726_0.9206321113193976-0/youngandroidproject/../src/io/zaldatec/sampleuser/BHOJPURISONG/Screen11.yail",
+                    553039);
+            string = new FString("com.google.appinventor.components.runtime.Button");
+            Lit90 = string;
+            // Buttons 29, 26, 24, 23, 22, 21 and 25 each build their own {-6543440, 0} number,
+            // 4288423856, the same value the even-numbered arrangements use, each from a separate
+            // call.
+            int[] words31;
+            (words31 = new int[2])[0] = -6543440;
+            Lit89 = IntNum.make(words31);
+            symbol = new SimpleSymbol("Button29");
+            Lit88 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Button");
+            Lit87 = string;
+            symbol = new SimpleSymbol("Button26$Click");
+            Lit86 = (SimpleSymbol) symbol.readResolve();
+            Lit85 = PairWithPosition.make(Lit7, LList.Empty,
+                    "/tmp/1585471486726_0.9206321113193976-0/youngandroidproject/../src/io/zaldatec/sampleuser/BHOJPURISONG/Screen11.yail",
+                    507982);
+            string = new FString("com.google.appinventor.components.runtime.Button");
+            Lit84 = string;
+            int[] words32;
+            (words32 = new int[2])[0] = -6543440;
+            Lit83 = IntNum.make(words32);
+            symbol = new SimpleSymbol("Button26");
+            Lit82 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Button");
+            Lit81 = string;
+            symbol = new SimpleSymbol("Button24$Click");
+            Lit80 = (SimpleSymbol) symbol.readResolve();
+            Lit79 = PairWithPosition.make(Lit7, LList.Empty,
+                    "/tmp/1585471486726_0.9206321113193976-0/youngandroidproject/../src/io/zaldatec/sampleuser/BHOJPURISONG/Screen11.yail",
+                    454734);
+            string = new FString("com.google.appinventor.components.runtime.Button");
+            Lit78 = string;
+            // Visible is interned inside Button24's group, between its class name and its two-word
+            // number.
+            symbol = new SimpleSymbol("Visible");
+            Lit77 = (SimpleSymbol) symbol.readResolve();
+            int[] words33;
+            (words33 = new int[2])[0] = -6543440;
+            Lit76 = IntNum.make(words33);
+            symbol = new SimpleSymbol("Button24");
+            Lit75 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Button");
+            Lit74 = string;
+            symbol = new SimpleSymbol("Button23$Click");
+            Lit73 = (SimpleSymbol) symbol.readResolve();
+            Lit72 = PairWithPosition.make(Lit7, LList.Empty,
+                    "/tmp/1585471486726_0.9206321113193976-0/youngandroidproject/../src/io/zaldatec/sampleuser/BHOJPURISONG/Screen11.yail",
+                    393294);
+            string = new FString("com.google.appinventor.components.runtime.Button");
+            Lit71 = string;
+            int[] words34;
+            (words34 = new int[2])[0] = -6543440;
+            Lit70 = IntNum.make(words34);
+            symbol = new SimpleSymbol("Button23");
+            Lit69 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Button");
+            Lit68 = string;
+            symbol = new SimpleSymbol("Button22$Click");
+            Lit67 = (SimpleSymbol) symbol.readResolve();
+            Lit66 = PairWithPosition.make(Lit7, LList.Empty,
+                    "/tmp/1585471486726_0.9206321113193976-0/youngandroidproject/../src/io/zaldatec/sampleuser/BHOJPURISONG/Screen11.yail",
+                    340046);
+            string = new FString("com.google.appinventor.components.runtime.Button");
+            Lit65 = string;
+            int[] words35;
+            (words35 = new int[2])[0] = -6543440;
+            Lit64 = IntNum.make(words35);
+            symbol = new SimpleSymbol("Button22");
+            Lit63 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Button");
+            Lit62 = string;
+            symbol = new SimpleSymbol("Button21$Click");
+            Lit61 = (SimpleSymbol) symbol.readResolve();
+            Lit60 = PairWithPosition.make(Lit7, LList.Empty,
+                    "/tmp/1585471486726_0.9206321113193976-0/youngandroidproject/../src/io/zaldatec/sampleuser/BHOJPURISONG/Screen11.yail",
+                    286798);
+            string = new FString("com.google.appinventor.components.runtime.Button");
+            Lit59 = string;
+            int[] words36;
+            (words36 = new int[2])[0] = -6543440;
+            Lit58 = IntNum.make(words36);
+            symbol = new SimpleSymbol("Button21");
+            Lit57 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Button");
+            Lit56 = string;
+            // Click, the bare event name that ends every ButtonN$Click symbol, is interned once
+            // here rather than once per button.
+            symbol = new SimpleSymbol("Click");
+            Lit55 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("Button25$Click");
+            Lit54 = (SimpleSymbol) symbol.readResolve();
+            Lit53 = PairWithPosition.make(Lit7, LList.Empty,
+                    "/tmp/1585471486726_0.9206321113193976-0/youngandroidproject/../src/io/zaldatec/sampleuser/BHOJPURISONG/Screen11.yail",
+                    233550);
+            string = new FString("com.google.appinventor.components.runtime.Button");
+            Lit52 = string;
+            // Text and FontBold are interned inside Button25's group, between its class name and
+            // its number.
+            symbol = new SimpleSymbol("Text");
+            Lit51 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("FontBold");
+            Lit50 = (SimpleSymbol) symbol.readResolve();
+            int[] words37;
+            (words37 = new int[2])[0] = -6543440;
+            Lit49 = IntNum.make(words37);
+            symbol = new SimpleSymbol("Button25");
+            Lit48 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.Button");
+            Lit47 = string;
+            // In the horizontal scroll arrangement group, -2, 2 and 3 fit in one int and are made
+            // with IntNum.make(int); -2 stays negative, unlike the two-word numbers. The property
+            // symbols Width, BackgroundColor, AlignVertical and AlignHorizontal are interned
+            // between them.
+            string = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
+            Lit46 = string;
+            Lit45 = IntNum.make(-2);
+            symbol = new SimpleSymbol("Width");
+            Lit44 = (SimpleSymbol) symbol.readResolve();
+            // Same {-16777216, 0} words as the button groups, giving 4278190080, built again by a
+            // separate call.
+            int[] words38;
+            (words38 = new int[2])[0] = -16777216;
+            Lit43 = IntNum.make(words38);
+            symbol = new SimpleSymbol("BackgroundColor");
+            Lit42 = (SimpleSymbol) symbol.readResolve();
+            Lit41 = IntNum.make(2);
+            symbol = new SimpleSymbol("AlignVertical");
+            Lit40 = (SimpleSymbol) symbol.readResolve();
+            Lit39 = IntNum.make(3);
+            symbol = new SimpleSymbol("AlignHorizontal");
+            Lit38 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("Horizontal_Scroll_Arrangement1");
+            Lit37 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
+            Lit36 = string;
+            // Fullscreen, the combined Youtube_Player1$Fullscreen and ScreenOrientation are three
+            // separate interned symbols.
+            symbol = new SimpleSymbol("Fullscreen");
+            Lit35 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("Youtube_Player1$Fullscreen");
+            Lit34 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("ScreenOrientation");
+            Lit33 = (SimpleSymbol) symbol.readResolve();
+            // Builds (any any) from the inside out: the inner call makes the one-element tail
+            // (any), then the outer call puts a second any in front. Each pair records its own
+            // position argument, so the two differ even though both elements are the same interned
+            // symbol.
+            Lit32 = PairWithPosition.make(Lit317,
+                    PairWithPosition.make(Lit317, LList.Empty,
+                    "/tmp/1585471486726_0.9206321113193976-0/youngandroidproject/../src/io/zaldatec/sampleuser/BHOJPURISONG/Screen11.yail",
+                    127076),
+                    "/tmp/1585471486726_0.9206321113193976-0/youngandroidproject/../src/io/zaldatec/sampleuser/BHOJPURISONG/Screen11.yail",
+                    127071);
+            // The leading dollar sign is part of the name, so this interns a different symbol from
+            // Fullscreen above.
+            symbol = new SimpleSymbol("$fullscreen");
+            Lit31 = (SimpleSymbol) symbol.readResolve();
+            // Lit30 and Lit28 hold the same player component class name as two separate FStrings.
+            string = new FString("com.google.appinventor.components.runtime.MakeroidYoutubePlayer");
+            Lit30 = string;
+            symbol = new SimpleSymbol("Youtube_Player1");
+            Lit29 = (SimpleSymbol) symbol.readResolve();
+            string = new FString("com.google.appinventor.components.runtime.MakeroidYoutubePlayer");
+            Lit28 = string;
+            // The form-level handler names Screen11$BackPressed and Screen11$Initialize use the
+            // Component$Event shape with the form's own name in the component slot. The bare event
+            // names are interned next to them.
+            symbol = new SimpleSymbol("BackPressed");
+            Lit27 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("Screen11$BackPressed");
+            Lit26 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("Initialize");
+            Lit25 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("Screen11$Initialize");
+            Lit24 = (SimpleSymbol) symbol.readResolve();
+            // TimerEnabled and Clock1 are interned here, far from Clock1$Timer and TimerInterval
+            // at the top of the block; position in the block does not group related symbols.
+            symbol = new SimpleSymbol("TimerEnabled");
+            Lit23 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("Clock1");
+            Lit22 = (SimpleSymbol) symbol.readResolve();
+            // The ad-related names Show_Interstitial_Ads, Load_Ad, StartApp_Interstitial1, App_ID,
+            // Account_ID and StartApp1 are plain interned symbols, spelled exactly as they appear.
+            symbol = new SimpleSymbol("Show_Interstitial_Ads");
+            Lit21 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("Load_Ad");
+            Lit20 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("StartApp_Interstitial1");
+            Lit19 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("App_ID");
+            Lit18 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("Account_ID");
+            Lit17 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("StartApp1");
+            Lit16 = (SimpleSymbol) symbol.readResolve();
+            // The form property symbols from TitleVisible down to AppId are interned one per field
+            // with nothing between them, apart from the boolean symbol.
+            symbol = new SimpleSymbol("TitleVisible");
+            Lit15 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("Title");
+            Lit14 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("SplashEnabled");
+            Lit13 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("ShowStatusBar");
+            Lit12 = (SimpleSymbol) symbol.readResolve();
+            // boolean, like number below and text and any above, is an ordinary interned symbol.
+            symbol = new SimpleSymbol("boolean");
+            Lit11 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("ShowOptionsMenu");
+            Lit10 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("ReceiveSharedText");
+            Lit9 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("AppName");
+            Lit8 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("AppId");
+            Lit6 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("number");
+            Lit5 = (SimpleSymbol) symbol.readResolve();
+            // Same {-16777216, 0} words again, so Lit4 is 4278190080, built just before the
+            // AccentColor symbol.
+            int[] words39;
+            (words39 = new int[2])[0] = -16777216;
+            Lit4 = IntNum.make(words39);
+            symbol = new SimpleSymbol("AccentColor");
+            Lit3 = (SimpleSymbol) symbol.readResolve();
+            // The asterisks are part of the symbol's name, so it is interned as a name distinct
+            // from any spelling without them.
+            symbol = new SimpleSymbol("*the-null-value*");
+            Lit2 = (SimpleSymbol) symbol.readResolve();
+            symbol = new SimpleSymbol("getMessage");
+            Lit1 = (SimpleSymbol) symbol.readResolve();
+            // Lit0, the form's own name, is interned last. Because the block assigns in descending
+            // Lit order, this assignment ends the chain.
+            symbol = new SimpleSymbol("Screen11");
+            Lit0 = (SimpleSymbol) symbol.readResolve();
+            // The descriptive names of the property methods and handlers stand for these Lits:
+            // the form, the menu row and its buttons, the fill arrangement, rows 1 and 2 and
+            // Buttons 1 to 4.
+            textType = Lit7;
+            button4VideoArgTypes = Lit143;
+            button4Width = Lit141;
+            button4Color = Lit140;
+            button4Component = Lit139;
+            button3VideoArgTypes = Lit136;
+            button3Width = Lit134;
+            button3Color = Lit133;
+            button3Component = Lit132;
+            secondVideoRowColor = Lit129;
+            secondVideoRow = Lit128;
+            button2VideoArgTypes = Lit125;
+            button2Width = Lit123;
+            button2Color = Lit122;
+            button2Component = Lit121;
+            button1VideoArgTypes = Lit118;
+            playVideoMethod = Lit117;
+            button1Width = Lit115;
+            button1Color = Lit114;
+            button1Component = Lit113;
+            firstVideoRowColor = Lit110;
+            firstVideoRow = Lit109;
+            heightProperty = Lit106;
+            fillArrangement = Lit105;
+            button28OpenScreenArgTypes = Lit102;
+            button28Component = Lit100;
+            button27OpenScreenArgTypes = Lit97;
+            button27Color = Lit95;
+            button27Component = Lit94;
+            button29OpenScreenArgTypes = Lit91;
+            button29Color = Lit89;
+            button29Component = Lit88;
+            button26OpenScreenArgTypes = Lit85;
+            button26Color = Lit83;
+            button26Component = Lit82;
+            button24OpenScreenArgTypes = Lit79;
+            visibleProperty = Lit77;
+            button24Color = Lit76;
+            button24Component = Lit75;
+            button23OpenScreenArgTypes = Lit72;
+            button23Color = Lit70;
+            button23Component = Lit69;
+            button22OpenScreenArgTypes = Lit66;
+            button22Color = Lit64;
+            button22Component = Lit63;
+            button21OpenScreenArgTypes = Lit60;
+            button21Color = Lit58;
+            button21Component = Lit57;
+            button25OpenScreenArgTypes = Lit53;
+            textProperty = Lit51;
+            fontBoldProperty = Lit50;
+            button25Color = Lit49;
+            button25Component = Lit48;
+            fillParentSize = Lit45;
+            widthProperty = Lit44;
+            menuRowColor = Lit43;
+            backgroundColorProperty = Lit42;
+            alignVerticalValue = Lit41;
+            alignVerticalProperty = Lit40;
+            alignHorizontalValue = Lit39;
+            alignHorizontalProperty = Lit38;
+            menuRow = Lit37;
+            orientationProperty = Lit33;
+            equalArgTypes = Lit32;
+            fullscreenVariable = Lit31;
+            youtubePlayer = Lit29;
+            startupFlagProperty = Lit23;
+            startupShownComponent = Lit22;
+            secondServiceMethod = Lit21;
+            firstServiceMethod = Lit20;
+            serviceCallComponent = Lit19;
+            appIdProperty = Lit18;
+            accountIdProperty = Lit17;
+            serviceComponent = Lit16;
+            formFourthFlagProperty = Lit15;
+            formTitleProperty = Lit14;
+            formThirdFlagProperty = Lit13;
+            formSecondFlagProperty = Lit12;
+            booleanType = Lit11;
+            formFirstFlagProperty = Lit10;
+            formModeProperty = Lit9;
+            formCodeProperty = Lit8;
+            formIdProperty = Lit6;
+            numberType = Lit5;
+            formNumericValue = Lit4;
+            formNumericProperty = Lit3;
+            formComponent = Lit0;
+            // Buttons 5 to 16 and rows 3 to 8: the buttonNComponent of a four-key routine is the
+            // row created before ButtonN, and its buttonNAltComponent is ButtonN; diwaneComponent
+            // is Button16.
+            textTypeTag = Lit7;
+            booleanTypeTag = Lit11;
+            anyTypeTag = Lit317;
+            clickTarget = Lit29;
+            clickMethodName = Lit117;
+            styleKeyOne = Lit38;
+            styleValueOne = Lit39;
+            styleKeyTwo = Lit40;
+            styleValueTwo = Lit41;
+            styleKeyThree = Lit42;
+            styleKeyFour = Lit44;
+            styleValueFour = Lit45;
+            styleKeyFive = Lit159;
+            visibleKey = Lit77;
+            textKey = Lit51;
+            button5Component = Lit146;
+            button5StyleValueThree = Lit147;
+            button5AltComponent = Lit150;
+            button5AltStyleValueThree = Lit151;
+            button5AltStyleValueFour = Lit152;
+            button5ClickArgs = Lit154;
+            button6Component = Lit157;
+            button6StyleValueThree = Lit158;
+            button6StyleValueFive = Lit160;
+            button6StyleValueFour = Lit161;
+            button6ClickArgs = Lit163;
+            button7Component = Lit166;
+            button7StyleValueThree = Lit167;
+            button7AltComponent = Lit170;
+            button7AltStyleValueThree = Lit171;
+            button7AltStyleValueFour = Lit172;
+            button7ClickArgs = Lit174;
+            button8Component = Lit177;
+            button8StyleValueThree = Lit178;
+            button8StyleValueFour = Lit179;
+            button8ClickArgs = Lit181;
+            button9Component = Lit184;
+            button9StyleValueThree = Lit185;
+            button9AltComponent = Lit188;
+            button9AltStyleValueThree = Lit189;
+            button9AltStyleValueFour = Lit190;
+            button9ClickArgs = Lit192;
+            button10Component = Lit195;
+            button10StyleValueThree = Lit196;
+            button10StyleValueFive = Lit197;
+            button10StyleValueFour = Lit198;
+            button10ClickArgs = Lit200;
+            button11Component = Lit203;
+            button11StyleValueThree = Lit204;
+            button11AltComponent = Lit207;
+            button11AltStyleValueThree = Lit208;
+            button11AltStyleValueFive = Lit209;
+            button11AltStyleValueFour = Lit210;
+            button11ClickArgs = Lit212;
+            button12Component = Lit215;
+            button12StyleValueThree = Lit216;
+            button12StyleValueFour = Lit217;
+            button12ClickArgs = Lit219;
+            button13Component = Lit222;
+            button13StyleValueThree = Lit223;
+            button13AltComponent = Lit226;
+            button13AltStyleValueThree = Lit227;
+            button13AltStyleValueFour = Lit228;
+            button13ClickArgs = Lit230;
+            button14Component = Lit233;
+            button14StyleValueThree = Lit234;
+            button14StyleValueFour = Lit235;
+            button14ClickArgs = Lit237;
+            button15Component = Lit240;
+            button15StyleValueThree = Lit241;
+            button15AltComponent = Lit244;
+            button15AltStyleValueThree = Lit245;
+            button15AltStyleValueFour = Lit246;
+            button15ClickArgs = Lit248;
+            diwaneComponent = Lit251;
+            diwaneStyleValueThree = Lit252;
+            diwaneStyleValueFour = Lit253;
+            // Buttons 16 to 20, rows 9 and 10 (firstItem, thirdItem), Clock1 and the runtime names.
+            targetValue = Lit299;
+            targetProperty = Lit298;
+            button20Args = Lit291;
+            premFourValue = Lit289;
+            premThreeValue = Lit288;
+            premDiwaniItem = Lit287;
+            button19Args = Lit284;
+            gharFourValue = Lit282;
+            gharThreeValue = Lit281;
+            gharParivarItem = Lit280;
+            thirdThreeValue = Lit277;
+            thirdItem = Lit276;
+            button18Args = Lit273;
+            tridevFourValue = Lit271;
+            tridevThreeValue = Lit270;
+            tridevItem = Lit269;
+            button17Args = Lit266;
+            bandhanFourValue = Lit264;
+            bandhanThreeValue = Lit263;
+            bandhanItem = Lit262;
+            valueThree = Lit259;
+            firstItem = Lit258;
+            button16Args = Lit255;
+            clickMethod = Lit117;
+            valueFour = Lit45;
+            propertyFour = Lit44;
+            propertyThree = Lit42;
+            valueTwo = Lit41;
+            propertyTwo = Lit40;
+            valueOne = Lit39;
+            propertyOne = Lit38;
+            hostComponent = Lit29;
+            targetComponent = Lit22;
+            clockMethodTwo = Lit21;
+            clockMethodOne = Lit20;
+            clockComponent = Lit19;
+            globalFunctionName = Lit2;
+            errorKey = Lit1;
+            screenSymbol = Lit0;
+            lookupHandlerSymbol = Lit316;
+            dispatchGenericEventSymbol = Lit315;
+            dispatchEventSymbol = Lit314;
+            sendErrorSymbol = Lit313;
+            addToFormDoAfterCreationSymbol = Lit312;
+        } catch (Throwable undeclared$) {
+            // Whatever sneakyThrow returns is thrown, so the static block never completes normally
+            // with finals unassigned; the class fails to initialize instead. The throw is also
+            // what lets Java accept every final field as definitely assigned when the block exits.
+            throw sneakyThrow(undeclared$);
+        }
+    }
+
+/*
+ * Builds one app screen and wires its events through the App Inventor runtime, where components
+ * and properties are named by the static symbol fields and every value is written with
+ * setAndCoerceProperty$Ex and a type tag. The static set…Properties methods each configure one
+ * component (the form, three rows, a fill arrangement and a set of buttons) and return the result
+ * of their last write. The instance handlers all call runtime.setThisForm() first and then act.
+ * Eight buttons open another screen by name, four play a video on youtubePlayer by passing a
+ * single string ID, and the fullscreen handler switches orientation.
+ */
+	// Type tag passed as the last argument of setAndCoerceProperty$Ex whenever the value is a
+	// string literal, so the runtime coerces it as text before assigning it.
+	static final SimpleSymbol textType;
+	// Type list paired with the one-element argument list in Button4$Click; each …ArgTypes field
+	// must describe exactly the arguments of the call it is passed to.
+	static final PairWithPosition button4VideoArgTypes;
+	// Width value written to the widthProperty of the matching video button; the menu and video
+	// rows use fillParentSize instead.
+	static final IntNum button4Width;
+	static final IntNum button4Color;
+	// Component symbol that the runtime resolves to a live component on the current form; each
+	// buttonN component is targeted only by its own setter pair and click handler.
+	static final SimpleSymbol button4Component;
+	static final PairWithPosition button3VideoArgTypes;
+	static final IntNum button3Width;
+	static final IntNum button3Color;
+	static final SimpleSymbol button3Component;
+	// Background color for the second video row; each row gets its own color constant but shares
+	// the alignment constants.
+	static final IntNum secondVideoRowColor;
+	static final SimpleSymbol secondVideoRow;
+	static final PairWithPosition button2VideoArgTypes;
+	static final IntNum button2Width;
+	static final IntNum button2Color;
+	static final SimpleSymbol button2Component;
+	static final PairWithPosition button1VideoArgTypes;
+	// Method symbol invoked on youtubePlayer by all four video buttons, always with a single
+	// string argument.
+	static final SimpleSymbol playVideoMethod;
+	static final IntNum button1Width;
+	static final IntNum button1Color;
+	static final SimpleSymbol button1Component;
+	static final IntNum firstVideoRowColor;
+	static final SimpleSymbol firstVideoRow;
+	// Property symbol used only by the fill arrangement setters, paired there with fillParentSize.
+	static final SimpleSymbol heightProperty;
+	static final SimpleSymbol fillArrangement;
+	static final PairWithPosition button28OpenScreenArgTypes;
+	static final SimpleSymbol button28Component;
+	static final PairWithPosition button27OpenScreenArgTypes;
+	static final IntNum button27Color;
+	static final SimpleSymbol button27Component;
+	static final PairWithPosition button29OpenScreenArgTypes;
+	static final IntNum button29Color;
+	static final SimpleSymbol button29Component;
+	static final PairWithPosition button26OpenScreenArgTypes;
+	static final IntNum button26Color;
+	static final SimpleSymbol button26Component;
+	static final PairWithPosition button24OpenScreenArgTypes;
+	// Property written only for Button24, with Boolean.FALSE.
+	static final SimpleSymbol visibleProperty;
+	static final IntNum button24Color;
+	static final SimpleSymbol button24Component;
+	static final PairWithPosition button23OpenScreenArgTypes;
+	static final IntNum button23Color;
+	static final SimpleSymbol button23Component;
+	static final PairWithPosition button22OpenScreenArgTypes;
+	static final IntNum button22Color;
+	static final SimpleSymbol button22Component;
+	static final PairWithPosition button21OpenScreenArgTypes;
+	static final IntNum button21Color;
+	static final SimpleSymbol button21Component;
+	static final PairWithPosition button25OpenScreenArgTypes;
+	static final SimpleSymbol textProperty;
+	static final SimpleSymbol fontBoldProperty;
+	static final IntNum button25Color;
+	static final SimpleSymbol button25Component;
+	// Size constant written to width on every row and to both height and width on fillArrangement.
+	static final IntNum fillParentSize;
+	static final SimpleSymbol widthProperty;
+	static final IntNum menuRowColor;
+	static final SimpleSymbol backgroundColorProperty;
+	// Shared by the menu row and both video rows, together with alignHorizontalValue, so all three
+	// rows align their contents the same way.
+	static final IntNum alignVerticalValue;
+	static final SimpleSymbol alignVerticalProperty;
+	static final IntNum alignHorizontalValue;
+	static final SimpleSymbol alignHorizontalProperty;
+	static final SimpleSymbol menuRow;
+	static final SimpleSymbol orientationProperty;
+	// Type list for the two-argument call to the yail equality primitive in
+	// Youtube_Player1$Fullscreen.
+	static final PairWithPosition equalArgTypes;
+	// Symbol shown in the Unbound Variable message built in Youtube_Player1$Fullscreen.
+	static final SimpleSymbol fullscreenVariable;
+	static final SimpleSymbol youtubePlayer;
+	// Property set to Boolean.TRUE on startupShownComponent as the last step of
+	// Screen11$Initialize.
+	static final SimpleSymbol startupFlagProperty;
+	static final SimpleSymbol startupShownComponent;
+	// Called on serviceCallComponent after firstServiceMethod, both with no arguments.
+	static final SimpleSymbol secondServiceMethod;
+	static final SimpleSymbol firstServiceMethod;
+	static final SimpleSymbol serviceCallComponent;
+	static final SimpleSymbol appIdProperty;
+	static final SimpleSymbol accountIdProperty;
+	static final SimpleSymbol serviceComponent;
+	static final SimpleSymbol formFourthFlagProperty;
+	static final SimpleSymbol formTitleProperty;
+	static final SimpleSymbol formThirdFlagProperty;
+	static final SimpleSymbol formSecondFlagProperty;
+	// Type tag used for every Boolean.TRUE or Boolean.FALSE write.
+	static final SimpleSymbol booleanType;
+	static final SimpleSymbol formFirstFlagProperty;
+	static final SimpleSymbol formModeProperty;
+	static final SimpleSymbol formCodeProperty;
+	static final SimpleSymbol formIdProperty;
+	// Type tag used for every IntNum write, such as colors, widths, alignments and the form's
+	// numeric property.
+	static final SimpleSymbol numberType;
+	static final IntNum formNumericValue;
+	static final SimpleSymbol formNumericProperty;
+	// Symbol for the form itself; the form-level property writes and the orientation changes
+	// target it.
+	static final SimpleSymbol formComponent;
+
+	// Writes nine form-level properties in a fixed order, each with the type tag that matches its
+	// value: number, then four texts, then four booleans interleaved with the title. The value
+	// returned is the result of the final fourth-flag write.
+	static Object setFormProperties() {
+		runtime.setAndCoerceProperty$Ex(formComponent, formNumericProperty, formNumericValue, numberType);
+		// The ID is written as a text value exactly as given, not as a number, because textType is
+		// the tag.
+		runtime.setAndCoerceProperty$Ex(formComponent, formIdProperty, "4811069962846208", textType);
+		runtime.setAndCoerceProperty$Ex(formComponent, formCodeProperty, "D", textType);
+		runtime.setAndCoerceProperty$Ex(formComponent, formModeProperty, "none", textType);
+		runtime.setAndCoerceProperty$Ex(formComponent, formFirstFlagProperty, Boolean.FALSE, booleanType);
+		runtime.setAndCoerceProperty$Ex(formComponent, formSecondFlagProperty, Boolean.FALSE, booleanType);
+		runtime.setAndCoerceProperty$Ex(formComponent, formThirdFlagProperty, Boolean.FALSE, booleanType);
+		// The title text is the same name that Button27$Click passes to open another screen.
+		runtime.setAndCoerceProperty$Ex(formComponent, formTitleProperty, "Screen11", textType);
+		return runtime.setAndCoerceProperty$Ex(formComponent, formFourthFlagProperty, Boolean.FALSE, booleanType);
+	}
+
+	// Runs when the screen starts. It writes two text properties on serviceComponent, then calls
+	// firstServiceMethod and secondServiceMethod in that order, and finally marks
+	// startupShownComponent with a true flag, returning that last write's result.
+	public Object Screen11$Initialize() {
+		// Binds the runtime's current form to this screen before any component symbol below is
+		// resolved; every handler in this class starts the same way.
+		runtime.setThisForm();
+		runtime.setAndCoerceProperty$Ex(serviceComponent, accountIdProperty, "YOUR_ACCOUNT_ID", textType);
+		runtime.setAndCoerceProperty$Ex(serviceComponent, appIdProperty, "YOUR_APP_ID", textType);
+		// LList.Empty is passed both as the argument list and as the type list, so the method is
+		// invoked with zero arguments.
+		runtime.callComponentMethod(serviceCallComponent, firstServiceMethod, LList.Empty, LList.Empty);
+		runtime.callComponentMethod(serviceCallComponent, secondServiceMethod, LList.Empty, LList.Empty);
+		return runtime.setAndCoerceProperty$Ex(startupShownComponent, startupFlagProperty, Boolean.TRUE, booleanType);
+	}
+
+	// Handles the back button by calling the runtime's close-screen primitive with no arguments,
+	// returning whatever that primitive returns.
+	public Object Screen11$BackPressed() throws Throwable {
+		runtime.setThisForm();
+		return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+	}
+
+	// Switches the screen to landscape while the player is fullscreen, portrait otherwise.
+	public Object Youtube_Player1$Fullscreen(Object fullscreen) throws Throwable {
+		// Converts the raw event argument into a runtime value before it is compared; the
+		// comparison below uses this sanitized value, not the original parameter.
+		Object value = runtime.sanitizeComponentData(fullscreen);
+		runtime.setThisForm();
+		ModuleMethod equalPrimitive = runtime.yail$Mnequal$Qu;
+		// When the sanitized value is a Package, the code builds an Unbound Variable message
+		// naming fullscreenVariable, signals it, and the result of that call replaces value.
+		if (value instanceof Package) {
+			Object[] messageParts = new Object[3];
+			messageParts[0] = "The variable ";
+			messageParts[1] = runtime.getDisplayRepresentation(fullscreenVariable);
+			messageParts[2] = " is not bound in the current context";
+			value = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+		}
+		// Compares value with Boolean.TRUE through the yail "=" primitive and treats any result
+		// other than Boolean.FALSE as a match. For example, true gives "landscape". False, or any
+		// value that does not compare equal to true, gives "portrait".
+		return runtime.callYailPrimitive(equalPrimitive, LList.list2(value, Boolean.TRUE), equalArgTypes, "=") != Boolean.FALSE
+				? runtime.setAndCoerceProperty$Ex(formComponent, orientationProperty, "landscape", textType)
+				: runtime.setAndCoerceProperty$Ex(formComponent, orientationProperty, "portrait", textType);
+	}
+
+	// Configures the menu row with the shared alignment constants, its own color and full-parent
+	// width.
+	static Object setMenuRowProperties() {
+		runtime.setAndCoerceProperty$Ex(menuRow, alignHorizontalProperty, alignHorizontalValue, numberType);
+		runtime.setAndCoerceProperty$Ex(menuRow, alignVerticalProperty, alignVerticalValue, numberType);
+		runtime.setAndCoerceProperty$Ex(menuRow, backgroundColorProperty, menuRowColor, numberType);
+		return runtime.setAndCoerceProperty$Ex(menuRow, widthProperty, fillParentSize, numberType);
+	}
+
+	// Repeats setMenuRowProperties step for step; a change to one must be mirrored in the other or
+	// the two will configure the row differently.
+	static Object setMenuRowPropertiesCopy() {
+		runtime.setAndCoerceProperty$Ex(menuRow, alignHorizontalProperty, alignHorizontalValue, numberType);
+		runtime.setAndCoerceProperty$Ex(menuRow, alignVerticalProperty, alignVerticalValue, numberType);
+		runtime.setAndCoerceProperty$Ex(menuRow, backgroundColorProperty, menuRowColor, numberType);
+		return runtime.setAndCoerceProperty$Ex(menuRow, widthProperty, fillParentSize, numberType);
+	}
+
+	// Sets Button25's color, bold font and label "TOP"; the label write comes last, so its result
+	// is returned.
+	static Object setButton25Properties() {
+		runtime.setAndCoerceProperty$Ex(button25Component, backgroundColorProperty, button25Color, numberType);
+		runtime.setAndCoerceProperty$Ex(button25Component, fontBoldProperty, Boolean.TRUE, booleanType);
+		return runtime.setAndCoerceProperty$Ex(button25Component, textProperty, "TOP", textType);
+	}
+
+	// Mirrors setButton25Properties exactly; the same pairing rule holds for every …PropertiesCopy
+	// method below.
+	static Object setButton25PropertiesCopy() {
+		runtime.setAndCoerceProperty$Ex(button25Component, backgroundColorProperty, button25Color, numberType);
+		runtime.setAndCoerceProperty$Ex(button25Component, fontBoldProperty, Boolean.TRUE, booleanType);
+		return runtime.setAndCoerceProperty$Ex(button25Component, textProperty, "TOP", textType);
+	}
+
+	// Opens the screen named "Screen8". The name is wrapped in a one-element list whose types are
+	// given by button25OpenScreenArgTypes.
+	public Object Button25$Click() throws Throwable {
+		runtime.setThisForm();
+		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen8"), button25OpenScreenArgTypes,
+				"open another screen");
+	}
+
+	static Object setButton21Properties() {
+		runtime.setAndCoerceProperty$Ex(button21Component, backgroundColorProperty, button21Color, numberType);
+		runtime.setAndCoerceProperty$Ex(button21Component, fontBoldProperty, Boolean.TRUE, booleanType);
+		return runtime.setAndCoerceProperty$Ex(button21Component, textProperty, "KESRI", textType);
+	}
+
+	static Object setButton21PropertiesCopy() {
+		runtime.setAndCoerceProperty$Ex(button21Component, backgroundColorProperty, button21Color, numberType);
+		runtime.setAndCoerceProperty$Ex(button21Component, fontBoldProperty, Boolean.TRUE, booleanType);
+		return runtime.setAndCoerceProperty$Ex(button21Component, textProperty, "KESRI", textType);
+	}
+
+	// Opens "Screen3" through the same open-another-screen primitive used by every navigation
+	// button.
+	public Object Button21$Click() throws Throwable {
+		runtime.setThisForm();
+		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), button21OpenScreenArgTypes,
+				"open another screen");
+	}
+
+	static Object setButton22Properties() {
+		runtime.setAndCoerceProperty$Ex(button22Component, backgroundColorProperty, button22Color, numberType);
+		runtime.setAndCoerceProperty$Ex(button22Component, fontBoldProperty, Boolean.TRUE, booleanType);
+		return runtime.setAndCoerceProperty$Ex(button22Component, textProperty, "PAWAN", textType);
+	}
+
+	static Object setButton22PropertiesCopy() {
+		runtime.setAndCoerceProperty$Ex(button22Component, backgroundColorProperty, button22Color, numberType);
+		runtime.setAndCoerceProperty$Ex(button22Component, fontBoldProperty, Boolean.TRUE, booleanType);
+		return runtime.setAndCoerceProperty$Ex(button22Component, textProperty, "PAWAN", textType);
+	}
+
+	// Opens "Screen4".
+	public Object Button22$Click() throws Throwable {
+		runtime.setThisForm();
+		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"), button22OpenScreenArgTypes,
+				"open another screen");
+	}
+
+	static Object setButton23Properties() {
+		runtime.setAndCoerceProperty$Ex(button23Component, backgroundColorProperty, button23Color, numberType);
+		runtime.setAndCoerceProperty$Ex(button23Component, fontBoldProperty, Boolean.TRUE, booleanType);
+		return runtime.setAndCoerceProperty$Ex(button23Component, textProperty, "NIRUHU", textType);
+	}
+
+	static Object setButton23PropertiesCopy() {
+		runtime.setAndCoerceProperty$Ex(button23Component, backgroundColorProperty, button23Color, numberType);
+		runtime.setAndCoerceProperty$Ex(button23Component, fontBoldProperty, Boolean.TRUE, booleanType);
+		return runtime.setAndCoerceProperty$Ex(button23Component, textProperty, "NIRUHU", textType);
+	}
+
+	// Opens "Screen5".
+	public Object Button23$Click() throws Throwable {
+		runtime.setThisForm();
+		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen5"), button23OpenScreenArgTypes,
+				"open another screen");
+	}
+
+	// Unlike the other buttons, Button24 ends with visible set to false. Its color, bold font and
+	// text are still written first, so they are already in place if the button is made visible
+	// again.
+	static Object setButton24Properties() {
+		runtime.setAndCoerceProperty$Ex(button24Component, backgroundColorProperty, button24Color, numberType);
+		runtime.setAndCoerceProperty$Ex(button24Component, fontBoldProperty, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(button24Component, textProperty, "OLD 2", textType);
+		return runtime.setAndCoerceProperty$Ex(button24Component, visibleProperty, Boolean.FALSE, booleanType);
+	}
+
+	static Object setButton24PropertiesCopy() {
+		runtime.setAndCoerceProperty$Ex(button24Component, backgroundColorProperty, button24Color, numberType);
+		runtime.setAndCoerceProperty$Ex(button24Component, fontBoldProperty, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(button24Component, textProperty, "OLD 2", textType);
+		return runtime.setAndCoerceProperty$Ex(button24Component, visibleProperty, Boolean.FALSE, booleanType);
+	}
+
+	// Opens "Screen6".
+	public Object Button24$Click() throws Throwable {
+		runtime.setThisForm();
+		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen6"), button24OpenScreenArgTypes,
+				"open another screen");
+	}
+
+	static Object setButton26Properties() {
+		runtime.setAndCoerceProperty$Ex(button26Component, backgroundColorProperty, button26Color, numberType);
+		runtime.setAndCoerceProperty$Ex(button26Component, fontBoldProperty, Boolean.TRUE, booleanType);
+		return runtime.setAndCoerceProperty$Ex(button26Component, textProperty, "MOVIE", textType);
+	}
+
+	static Object setButton26PropertiesCopy() {
+		runtime.setAndCoerceProperty$Ex(button26Component, backgroundColorProperty, button26Color, numberType);
+		runtime.setAndCoerceProperty$Ex(button26Component, fontBoldProperty, Boolean.TRUE, booleanType);
+		return runtime.setAndCoerceProperty$Ex(button26Component, textProperty, "MOVIE", textType);
+	}
+
+	// Opens "Screen9".
+	public Object Button26$Click() throws Throwable {
+		runtime.setThisForm();
+		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen9"), button26OpenScreenArgTypes,
+				"open another screen");
+	}
+
+	// Only color and text are written here; font boldness is left at whatever the component
+	// already has.
+	static Object setButton29Properties() {
+		runtime.setAndCoerceProperty$Ex(button29Component, backgroundColorProperty, button29Color, numberType);
+		return runtime.setAndCoerceProperty$Ex(button29Component, textProperty, "2019", textType);
+	}
+
+	static Object setButton29PropertiesCopy() {
+		runtime.setAndCoerceProperty$Ex(button29Component, backgroundColorProperty, button29Color, numberType);
+		return runtime.setAndCoerceProperty$Ex(button29Component, textProperty, "2019", textType);
+	}
+
+	// Opens "Screen13".
+	public Object Button29$Click() throws Throwable {
+		runtime.setThisForm();
+		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen13"), button29OpenScreenArgTypes,
+				"open another screen");
+	}
+
+	// Like Button29, this writes only color and text, with no bold setting.
+	static Object setButton27Properties() {
+		runtime.setAndCoerceProperty$Ex(button27Component, backgroundColorProperty, button27Color, numberType);
+		return runtime.setAndCoerceProperty$Ex(button27Component, textProperty, "MOV 2", textType);
+	}
+
+	static Object setButton27PropertiesCopy() {
+		runtime.setAndCoerceProperty$Ex(button27Component, backgroundColorProperty, button27Color, numberType);
+		return runtime.setAndCoerceProperty$Ex(button27Component, textProperty, "MOV 2", textType);
+	}
+
+	// Opens a screen named "Screen11", the same name this form gives itself as its title in
+	// setFormProperties.
+	public Object Button27$Click() throws Throwable {
+		runtime.setThisForm();
+		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen11"), button27OpenScreenArgTypes,
+				"open another screen");
+	}
+
+	// Writes only the label; color, font and width keep the component's existing values.
+	static Object setButton28Properties() {
+		return runtime.setAndCoerceProperty$Ex(button28Component, textProperty, "MOV 3", textType);
+	}
+
+	static Object setButton28PropertiesCopy() {
+		return runtime.setAndCoerceProperty$Ex(button28Component, textProperty, "MOV 3", textType);
+	}
+
+	// Opens "Screen12".
+	public Object Button28$Click() throws Throwable {
+		runtime.setThisForm();
+		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen12"), button28OpenScreenArgTypes,
+				"open another screen");
+	}
+
+	// Sets both height and width to fillParentSize, so the arrangement takes up all the space its
+	// parent gives it.
+	static Object setFillArrangementProperties() {
+		runtime.setAndCoerceProperty$Ex(fillArrangement, heightProperty, fillParentSize, numberType);
+		return runtime.setAndCoerceProperty$Ex(fillArrangement, widthProperty, fillParentSize, numberType);
+	}
+
+	static Object setFillArrangementPropertiesCopy() {
+		runtime.setAndCoerceProperty$Ex(fillArrangement, heightProperty, fillParentSize, numberType);
+		return runtime.setAndCoerceProperty$Ex(fillArrangement, widthProperty, fillParentSize, numberType);
+	}
+
+	// Gives the first video row the shared alignment constants, its own color and full-parent
+	// width, in the same order as the menu row.
+	static Object setFirstVideoRowProperties() {
+		runtime.setAndCoerceProperty$Ex(firstVideoRow, alignHorizontalProperty, alignHorizontalValue, numberType);
+		runtime.setAndCoerceProperty$Ex(firstVideoRow, alignVerticalProperty, alignVerticalValue, numberType);
+		runtime.setAndCoerceProperty$Ex(firstVideoRow, backgroundColorProperty, firstVideoRowColor, numberType);
+		return runtime.setAndCoerceProperty$Ex(firstVideoRow, widthProperty, fillParentSize, numberType);
+	}
+
+	static Object setFirstVideoRowPropertiesCopy() {
+		runtime.setAndCoerceProperty$Ex(firstVideoRow, alignHorizontalProperty, alignHorizontalValue, numberType);
+		runtime.setAndCoerceProperty$Ex(firstVideoRow, alignVerticalProperty, alignVerticalValue, numberType);
+		runtime.setAndCoerceProperty$Ex(firstVideoRow, backgroundColorProperty, firstVideoRowColor, numberType);
+		return runtime.setAndCoerceProperty$Ex(firstVideoRow, widthProperty, fillParentSize, numberType);
+	}
+
+	// Configures the first video button. The width comes from button1Width rather than
+	// fill-parent, and the label string, including its dots and trailing space, is written exactly
+	// as given.
+	static Object setButton1Properties() {
+		runtime.setAndCoerceProperty$Ex(button1Component, backgroundColorProperty, button1Color, numberType);
+		runtime.setAndCoerceProperty$Ex(button1Component, fontBoldProperty, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(button1Component, widthProperty, button1Width, numberType);
+		return runtime.setAndCoerceProperty$Ex(button1Component, textProperty, "NAGDEVI.. ", textType);
+	}
+
+	static Object setButton1PropertiesCopy() {
+		runtime.setAndCoerceProperty$Ex(button1Component, backgroundColorProperty, button1Color, numberType);
+		runtime.setAndCoerceProperty$Ex(button1Component, fontBoldProperty, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(button1Component, widthProperty, button1Width, numberType);
+		return runtime.setAndCoerceProperty$Ex(button1Component, textProperty, "NAGDEVI.. ", textType);
+	}
+
+	// Plays a video by calling playVideoMethod on youtubePlayer with one string ID and
+	// button1VideoArgTypes. It does not open another screen, and unlike the navigation handlers it
+	// declares no checked exception.
+	public Object Button1$Click() {
+		runtime.setThisForm();
+		return runtime.callComponentMethod(youtubePlayer, playVideoMethod, LList.list1("ZmN3W5Sl_rA"), button1VideoArgTypes);
+	}
+
+	// Same four writes as Button1, with its own color, width and label "JANAM".
+	static Object setButton2Properties() {
+		runtime.setAndCoerceProperty$Ex(button2Component, backgroundColorProperty, button2Color, numberType);
+		runtime.setAndCoerceProperty$Ex(button2Component, fontBoldProperty, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(button2Component, widthProperty, button2Width, numberType);
+		return runtime.setAndCoerceProperty$Ex(button2Component, textProperty, "JANAM", textType);
+	}
+
+	static Object setButton2PropertiesCopy() {
+		runtime.setAndCoerceProperty$Ex(button2Component, backgroundColorProperty, button2Color, numberType);
+		runtime.setAndCoerceProperty$Ex(button2Component, fontBoldProperty, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(button2Component, widthProperty, button2Width, numberType);
+		return runtime.setAndCoerceProperty$Ex(button2Component, textProperty, "JANAM", textType);
+	}
+
+	// Plays the video identified by its string ID through the same player call as Button1$Click.
+	public Object Button2$Click() {
+		runtime.setThisForm();
+		return runtime.callComponentMethod(youtubePlayer, playVideoMethod, LList.list1("3bMD68zDy2k"), button2VideoArgTypes);
+	}
+
+	// Mirrors the first video row setup, differing only in the color constant secondVideoRowColor.
+	static Object setSecondVideoRowProperties() {
+		runtime.setAndCoerceProperty$Ex(secondVideoRow, alignHorizontalProperty, alignHorizontalValue, numberType);
+		runtime.setAndCoerceProperty$Ex(secondVideoRow, alignVerticalProperty, alignVerticalValue, numberType);
+		runtime.setAndCoerceProperty$Ex(secondVideoRow, backgroundColorProperty, secondVideoRowColor, numberType);
+		return runtime.setAndCoerceProperty$Ex(secondVideoRow, widthProperty, fillParentSize, numberType);
+	}
+
+	static Object setSecondVideoRowPropertiesCopy() {
+		runtime.setAndCoerceProperty$Ex(secondVideoRow, alignHorizontalProperty, alignHorizontalValue, numberType);
+		runtime.setAndCoerceProperty$Ex(secondVideoRow, alignVerticalProperty, alignVerticalValue, numberType);
+		runtime.setAndCoerceProperty$Ex(secondVideoRow, backgroundColorProperty, secondVideoRowColor, numberType);
+		return runtime.setAndCoerceProperty$Ex(secondVideoRow, widthProperty, fillParentSize, numberType);
+	}
+
+	// Same write order as the other video buttons: color, bold, width, then label.
+	static Object setButton3Properties() {
+		runtime.setAndCoerceProperty$Ex(button3Component, backgroundColorProperty, button3Color, numberType);
+		runtime.setAndCoerceProperty$Ex(button3Component, fontBoldProperty, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(button3Component, widthProperty, button3Width, numberType);
+		return runtime.setAndCoerceProperty$Ex(button3Component, textProperty, "PAK SE BADLA", textType);
+	}
+
+	static Object setButton3PropertiesCopy() {
+		runtime.setAndCoerceProperty$Ex(button3Component, backgroundColorProperty, button3Color, numberType);
+		runtime.setAndCoerceProperty$Ex(button3Component, fontBoldProperty, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(button3Component, widthProperty, button3Width, numberType);
+		return runtime.setAndCoerceProperty$Ex(button3Component, textProperty, "PAK SE BADLA", textType);
+	}
+
+	// Sends this button's ID string to the same player method, so a new video replaces whichever
+	// one the player was given last.
+	public Object Button3$Click() {
+		runtime.setThisForm();
+		return runtime.callComponentMethod(youtubePlayer, playVideoMethod, LList.list1("BIISHIEKS1w"), button3VideoArgTypes);
+	}
+
+	// Last video button: color, bold, button4Width, then the label "PAWAN SINGH", whose write
+	// result is returned.
+	static Object setButton4Properties() {
+		runtime.setAndCoerceProperty$Ex(button4Component, backgroundColorProperty, button4Color, numberType);
+		runtime.setAndCoerceProperty$Ex(button4Component, fontBoldProperty, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(button4Component, widthProperty, button4Width, numberType);
+		return runtime.setAndCoerceProperty$Ex(button4Component, textProperty, "PAWAN SINGH", textType);
+	}
+
+	static Object setButton4PropertiesCopy() {
+		runtime.setAndCoerceProperty$Ex(button4Component, backgroundColorProperty, button4Color, numberType);
+		runtime.setAndCoerceProperty$Ex(button4Component, fontBoldProperty, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(button4Component, widthProperty, button4Width, numberType);
+		return runtime.setAndCoerceProperty$Ex(button4Component, textProperty, "PAWAN SINGH", textType);
+	}
+
+	// Plays the fourth video; like the other three video handlers, it returns the result of
+	// callComponentMethod.
+	public Object Button4$Click() {
+		runtime.setThisForm();
+		return runtime.callComponentMethod(youtubePlayer, playVideoMethod, LList.list1("j2bXym1S4Lk"), button4VideoArgTypes);
+	}
+
+/*
+ * Handles clicks on eleven buttons by forwarding one fixed string to a single shared component
+ * method, and holds static routines that push layout, visibility and label properties onto buttons
+ * and their companion components through the App Inventor runtime. Every click handler first makes
+ * this form the runtime's current form, then calls the method named by clickMethodName on the
+ * component named by clickTarget. Style routines share property-key symbols and some common
+ * values, write properties in a fixed order, and return whatever the last setter returns. No
+ * routine keeps state of its own; every effect goes through the runtime's component lookup.
+ */
+// Button click handlers, and the property setters for each button and the arrangement around it.
+    /**
+     * Forwards its fixed string as the only argument of the shared method; button5ClickArgs is the
+     * type list the runtime uses to coerce that argument before the call.
+     */
+    public Object Button5$Click() {
+        // Must run before the call so the runtime resolves clickTarget against this form; without
+        // it the lookup would use whichever form was current last.
+        runtime.setThisForm();
+        // The string is wrapped by LList.list1 because the runtime takes arguments as a list, here
+        // of length one; the handler returns whatever the component method returns.
+        return runtime.callComponentMethod(clickTarget, clickMethodName, LList.list1("l0jVo2oGDwo"), button5ClickArgs);
+    }
+
+    /**
+     * Same pattern as Button5$Click; only the string and its type list differ, so all eleven
+     * handlers reach the same component and method through the shared clickTarget and
+     * clickMethodName.
+     */
+    public Object Button6$Click() {
+        runtime.setThisForm();
+        // The argument list and the type list must stay the same length; a one-element argument
+        // list needs a one-element type list in button6ClickArgs.
+        return runtime.callComponentMethod(clickTarget, clickMethodName, LList.list1("QNdFaORpU-I"), button6ClickArgs);
+    }
+
+    /**
+     * Changing clickTarget or clickMethodName redirects this handler along with every other one,
+     * since none of them names its own target.
+     */
+    public Object Button7$Click() {
+        runtime.setThisForm();
+        return runtime.callComponentMethod(clickTarget, clickMethodName, LList.list1("eYk_UlYklF0"), button7ClickArgs);
+    }
+
+    /**
+     * Each handler pairs its string with its own type list, so a new button handler needs both a
+     * new string and a matching PairWithPosition field.
+     */
+    public Object Button8$Click() {
+        runtime.setThisForm();
+        return runtime.callComponentMethod(clickTarget, clickMethodName, LList.list1("BwGugD161Bk"), button8ClickArgs);
+    }
+
+    /**
+     * Calling setThisForm on every click, not once, keeps the current form right even after
+     * another form has run in between.
+     */
+    public Object Button9$Click() {
+        runtime.setThisForm();
+        return runtime.callComponentMethod(clickTarget, clickMethodName, LList.list1("UWl5-odpmzk"), button9ClickArgs);
+    }
+
+    /**
+     * Return value is passed straight back to the runtime's event dispatch, so a failure inside
+     * the called method surfaces here unchanged.
+     */
+    public Object Button10$Click() {
+        runtime.setThisForm();
+        return runtime.callComponentMethod(clickTarget, clickMethodName, LList.list1("TChlrkoxEkc"), button10ClickArgs);
+    }
+
+    /**
+     * Same forwarding shape; only the literal and button11ClickArgs set this handler apart from
+     * its neighbours.
+     */
+    public Object Button11$Click() {
+        runtime.setThisForm();
+        return runtime.callComponentMethod(clickTarget, clickMethodName, LList.list1("1OCsDFAmjtw"), button11ClickArgs);
+    }
+
+    /**
+     * Same forwarding shape, with button12ClickArgs giving the argument's type.
+     */
+    public Object Button12$Click() {
+        runtime.setThisForm();
+        return runtime.callComponentMethod(clickTarget, clickMethodName, LList.list1("ygadvscWCd0"), button12ClickArgs);
+    }
+
+    /**
+     * Same forwarding shape, with button13ClickArgs giving the argument's type.
+     */
+    public Object Button13$Click() {
+        runtime.setThisForm();
+        return runtime.callComponentMethod(clickTarget, clickMethodName, LList.list1("acBOUTg2iQE"), button13ClickArgs);
+    }
+
+    /**
+     * Same forwarding shape, with button14ClickArgs giving the argument's type.
+     */
+    public Object Button14$Click() {
+        runtime.setThisForm();
+        return runtime.callComponentMethod(clickTarget, clickMethodName, LList.list1("sQGFeAAKAjI"), button14ClickArgs);
+    }
+
+    /**
+     * Last handler in the series; it follows the same order of setting the form and then calling
+     * the shared method.
+     */
+    public Object Button15$Click() {
+        runtime.setThisForm();
+        return runtime.callComponentMethod(clickTarget, clickMethodName, LList.list1("x0R76By5yBQ"), button15ClickArgs);
+    }
+
+    /**
+     * Type tags passed as the last argument of the runtime setter to pick the coercion: text for
+     * labels, boolean for visibility, and any for the numeric style values.
+     */
+    static final SimpleSymbol textTypeTag;
+    static final SimpleSymbol booleanTypeTag;
+    static final SimpleSymbol anyTypeTag;
+    /**
+     * Shared by all click handlers: the component symbol the runtime looks up and the name of the
+     * method called on it.
+     */
+    static final SimpleSymbol clickTarget;
+    static final SimpleSymbol clickMethodName;
+    /**
+     * Property-name symbols shared by every style routine; the word in each name pairs a key with
+     * the value fields ending in the same word, e.g. styleKeyThree with button5StyleValueThree.
+     */
+    static final SimpleSymbol styleKeyOne;
+    /**
+     * Used only under styleKeyOne, by the four-key routines of buttons 5, 7, 9, 11, 13 and 15, so
+     * changing it changes all six buttons.
+     */
+    static final IntNum styleValueOne;
+    static final SimpleSymbol styleKeyTwo;
+    /**
+     * Shared value for styleKeyTwo, written by the same six four-key routines as styleValueOne.
+     */
+    static final IntNum styleValueTwo;
+    static final SimpleSymbol styleKeyThree;
+    static final SimpleSymbol styleKeyFour;
+    /**
+     * Shared styleKeyFour value for the six four-key routines; the other components carry their
+     * own key-four value instead.
+     */
+    static final IntNum styleValueFour;
+    static final SimpleSymbol styleKeyFive;
+    /**
+     * Keys for visibility and label text; they are always set with booleanTypeTag and textTypeTag
+     * respectively.
+     */
+    static final SimpleSymbol visibleKey;
+    static final SimpleSymbol textKey;
+    /**
+     * Button 5 group: the component symbol and its own key-three value, plus a companion component
+     * with its own key-three and key-four values and the click type list.
+     */
+    static final SimpleSymbol button5Component;
+    static final IntNum button5StyleValueThree;
+    static final SimpleSymbol button5AltComponent;
+    static final IntNum button5AltStyleValueThree;
+    static final IntNum button5AltStyleValueFour;
+    static final PairWithPosition button5ClickArgs;
+    static final SimpleSymbol button6Component;
+    static final IntNum button6StyleValueThree;
+    /**
+     * A floating-point value, written under styleKeyFive only by the routines that set five
+     * properties.
+     */
+    static final DFloNum button6StyleValueFive;
+    static final IntNum button6StyleValueFour;
+    static final PairWithPosition button6ClickArgs;
+    static final SimpleSymbol button7Component;
+    static final IntNum button7StyleValueThree;
+    static final SimpleSymbol button7AltComponent;
+    static final IntNum button7AltStyleValueThree;
+    static final IntNum button7AltStyleValueFour;
+    static final PairWithPosition button7ClickArgs;
+    static final SimpleSymbol button8Component;
+    static final IntNum button8StyleValueThree;
+    static final IntNum button8StyleValueFour;
+    static final PairWithPosition button8ClickArgs;
+    static final SimpleSymbol button9Component;
+    static final IntNum button9StyleValueThree;
+    static final SimpleSymbol button9AltComponent;
+    static final IntNum button9AltStyleValueThree;
+    static final IntNum button9AltStyleValueFour;
+    static final PairWithPosition button9ClickArgs;
+    static final SimpleSymbol button10Component;
+    static final IntNum button10StyleValueThree;
+    static final DFloNum button10StyleValueFive;
+    static final IntNum button10StyleValueFour;
+    static final PairWithPosition button10ClickArgs;
+    static final SimpleSymbol button11Component;
+    static final IntNum button11StyleValueThree;
+    static final SimpleSymbol button11AltComponent;
+    static final IntNum button11AltStyleValueThree;
+    static final DFloNum button11AltStyleValueFive;
+    static final IntNum button11AltStyleValueFour;
+    static final PairWithPosition button11ClickArgs;
+    static final SimpleSymbol button12Component;
+    static final IntNum button12StyleValueThree;
+    static final IntNum button12StyleValueFour;
+    static final PairWithPosition button12ClickArgs;
+    static final SimpleSymbol button13Component;
+    static final IntNum button13StyleValueThree;
+    static final SimpleSymbol button13AltComponent;
+    static final IntNum button13AltStyleValueThree;
+    static final IntNum button13AltStyleValueFour;
+    static final PairWithPosition button13ClickArgs;
+    static final SimpleSymbol button14Component;
+    static final IntNum button14StyleValueThree;
+    static final IntNum button14StyleValueFour;
+    static final PairWithPosition button14ClickArgs;
+    static final SimpleSymbol button15Component;
+    static final IntNum button15StyleValueThree;
+    static final SimpleSymbol button15AltComponent;
+    static final IntNum button15AltStyleValueThree;
+    static final IntNum button15AltStyleValueFour;
+    static final PairWithPosition button15ClickArgs;
+    /**
+     * The last group serves a component with no click handler here; it uses its own key-three and
+     * key-four values.
+     */
+    static final SimpleSymbol diwaneComponent;
+    static final IntNum diwaneStyleValueThree;
+    static final IntNum diwaneStyleValueFour;
+
+    /**
+     * Writes keys one to four in that order, all coerced with anyTypeTag; only the key-three value
+     * is specific to this button, and the result is the return value of the key-four setter.
+     */
+    static Object applyButton5Style() {
+        runtime.setAndCoerceProperty$Ex(button5Component, styleKeyOne, styleValueOne, anyTypeTag);
+        runtime.setAndCoerceProperty$Ex(button5Component, styleKeyTwo, styleValueTwo, anyTypeTag);
+        runtime.setAndCoerceProperty$Ex(button5Component, styleKeyThree, button5StyleValueThree, anyTypeTag);
+        return runtime.setAndCoerceProperty$Ex(button5Component, styleKeyFour, styleValueFour, anyTypeTag);
+    }
+
+    /**
+     * Same keys, values and order as applyButton5Style, so either call leaves button5Component in
+     * the same state; editing only one of the pair makes them differ.
+     */
+    static Object applyButton5StyleAgain() {
+        runtime.setAndCoerceProperty$Ex(button5Component, styleKeyOne, styleValueOne, anyTypeTag);
+        runtime.setAndCoerceProperty$Ex(button5Component, styleKeyTwo, styleValueTwo, anyTypeTag);
+        runtime.setAndCoerceProperty$Ex(button5Component, styleKeyThree, button5StyleValueThree, anyTypeTag);
+        return runtime.setAndCoerceProperty$Ex(button5Component, styleKeyFour, styleValueFour, anyTypeTag);
+    }
+
+    /**
+     * Sets key three, makes the companion visible, sets key four, then the label; text goes last,
+     * so the returned value comes from the label setter.
+     */
+    static Object applyButton5AltStyle() {
+        runtime.setAndCoerceProperty$Ex(button5AltComponent, styleKeyThree, button5AltStyleValueThree, anyTypeTag);
+        // Visibility is passed as Boolean.TRUE with booleanTypeTag, so the runtime coerces it as a
+        // boolean rather than as a number or text.
+        runtime.setAndCoerceProperty$Ex(button5AltComponent, visibleKey, Boolean.TRUE, booleanTypeTag);
+        runtime.setAndCoerceProperty$Ex(button5AltComponent, styleKeyFour, button5AltStyleValueFour, anyTypeTag);
+        return runtime.setAndCoerceProperty$Ex(button5AltComponent, textKey, "TABADLA", textTypeTag);
+    }
+
+    /**
+     * Matches applyButton5AltStyle step for step, including the label text, so the two calls are
+     * interchangeable.
+     */
+    static Object applyButton5AltStyleAgain() {
+        runtime.setAndCoerceProperty$Ex(button5AltComponent, styleKeyThree, button5AltStyleValueThree, anyTypeTag);
+        runtime.setAndCoerceProperty$Ex(button5AltComponent, visibleKey, Boolean.TRUE, booleanTypeTag);
+        runtime.setAndCoerceProperty$Ex(button5AltComponent, styleKeyFour, button5AltStyleValueFour, anyTypeTag);
+        return runtime.setAndCoerceProperty$Ex(button5AltComponent, textKey, "TABADLA", textTypeTag);
+    }
+
+    /**
+     * Five properties: key three, visibility, a floating-point key-five value, key four, then the
+     * label; the label setter's result is returned.
+     */
+    static Object applyButton6Style() {
+        runtime.setAndCoerceProperty$Ex(button6Component, styleKeyThree, button6StyleValueThree, anyTypeTag);
+        runtime.setAndCoerceProperty$Ex(button6Component, visibleKey, Boolean.TRUE, booleanTypeTag);
+        // Only the five-property routines write styleKeyFive, and each passes a DFloNum, so this
+        // key receives a floating-point value rather than an integer.
+        runtime.setAndCoerceProperty$Ex(button6Component, styleKeyFive, button6StyleValueFive, anyTypeTag);
+        runtime.setAndCoerceProperty$Ex(button6Component, styleKeyFour, button6StyleValueFour, anyTypeTag);
+        return runtime.setAndCoerceProperty$Ex(button6Component, textKey, "KAJAL RAGHVANI", textTypeTag);
+    }
+
+    /**
+     * Repeats applyButton6Style with the same values and order; keep both in step when changing
+     * either.
+     */
+    static Object applyButton6StyleAgain() {
+        runtime.setAndCoerceProperty$Ex(button6Component, styleKeyThree, button6StyleValueThree, anyTypeTag);
+        runtime.setAndCoerceProperty$Ex(button6Component, visibleKey, Boolean.TRUE, booleanTypeTag);
+        runtime.setAndCoerceProperty$Ex(button6Component, styleKeyFive, button6StyleValueFive, anyTypeTag);
+        runtime.setAndCoerceProperty$Ex(button6Component, styleKeyFour, button6StyleValueFour, anyTypeTag);
+        return runtime.setAndCoerceProperty$Ex(button6Component, textKey, "KAJAL RAGHVANI", textTypeTag);
+    }
+
+    /**
+     * Same four-key shape as applyButton5Style, with the shared values for keys one, two and four
+     * and this button's own key-three value.
+     */
+    static Object applyButton7Style() {
+        runtime.setAndCoerceProperty$Ex(button7Component, styleKeyOne, styleValueOne, anyTypeTag);
+        runtime.setAndCoerceProperty$Ex(button7Component, styleKeyTwo, styleValueTwo, anyTypeTag);
+        runtime.setAndCoerceProperty$Ex(button7Component, styleKeyThree, button7StyleValueThree, anyTypeTag);
+        return runtime.setAndCoerceProperty$Ex(button7Component, styleKeyFour, styleValueFour, anyTypeTag);
+    }
+
+    /**
+     * Matches applyButton7Style in keys, values and order.
+     */
+    static Object applyButton7StyleAgain() {
+        runtime.setAndCoerceProperty$Ex(button7Component, styleKeyOne, styleValueOne, anyTypeTag);
+        runtime.setAndCoerceProperty$Ex(button7Component, styleKeyTwo, styleValueTwo, anyTypeTag);
+        runtime.setAndCoerceProperty$Ex(button7Component, styleKeyThree, button7StyleValueThree, anyTypeTag);
+        return runtime.setAndCoerceProperty$Ex(button7Component, styleKeyFour, styleValueFour, anyTypeTag);
+    }
+
+    /**
+     * Companion-component routine with the visibility and label pattern; key four takes this
+     * group's own value, not the shared styleValueFour.
+     */
+    static Object applyButton7AltStyle() {
+        runtime.setAndCoerceProperty$Ex(button7AltComponent, styleKeyThree, button7AltStyleValueThree, anyTypeTag);
+        runtime.setAndCoerceProperty$Ex(button7AltComponent, visibleKey, Boolean.TRUE, booleanTypeTag);
+        runtime.setAndCoerceProperty$Ex(button7AltComponent, styleKeyFour, button7AltStyleValueFour, anyTypeTag);
+        return runtime.setAndCoerceProperty$Ex(button7AltComponent, textKey, "DHADAKN", textTypeTag);
+    }
+
+    /**
+     * Repeats applyButton7AltStyle exactly, label included.
+     */
+    static Object applyButton7AltStyleAgain() {
+        runtime.setAndCoerceProperty$Ex(button7AltComponent, styleKeyThree, button7AltStyleValueThree, anyTypeTag);
+        runtime.setAndCoerceProperty$Ex(button7AltComponent, visibleKey, Boolean.TRUE, booleanTypeTag);
+        runtime.setAndCoerceProperty$Ex(button7AltComponent, styleKeyFour, button7AltStyleValueFour, anyTypeTag);
+        return runtime.setAndCoerceProperty$Ex(button7AltComponent, textKey, "DHADAKN", textTypeTag);
+    }
+
+    /**
+     * Four properties without the floating-point key: key three, visibility, key four, then the
+     * label whose setter result is returned.
+     */
+    static Object applyButton8Style() {
+        runtime.setAndCoerceProperty$Ex(button8Component, styleKeyThree, button8StyleValueThree, anyTypeTag);
+        runtime.setAndCoerceProperty$Ex(button8Component, visibleKey, Boolean.TRUE, booleanTypeTag);
+        runtime.setAndCoerceProperty$Ex(button8Component, styleKeyFour, button8StyleValueFour, anyTypeTag);
+        return runtime.setAndCoerceProperty$Ex(button8Component, textKey, "HERO NO 1", textTypeTag);
+    }
+
+    /**
+     * Matches applyButton8Style in keys, values and order.
+     */
+    static Object applyButton8StyleAgain() {
+        runtime.setAndCoerceProperty$Ex(button8Component, styleKeyThree, button8StyleValueThree, anyTypeTag);
+        runtime.setAndCoerceProperty$Ex(button8Component, visibleKey, Boolean.TRUE, booleanTypeTag);
+        runtime.setAndCoerceProperty$Ex(button8Component, styleKeyFour, button8StyleValueFour, anyTypeTag);
+        return runtime.setAndCoerceProperty$Ex(button8Component, textKey, "HERO NO 1", textTypeTag);
+    }
+
+    /**
+     * Four-key shape using the three shared values; only button9StyleValueThree belongs to this
+     * button.
+     */
+    static Object applyButton9Style() {
+        runtime.setAndCoerceProperty$Ex(button9Component, styleKeyOne, styleValueOne, anyTypeTag);
+        runtime.setAndCoerceProperty$Ex(button9Component, styleKeyTwo, styleValueTwo, anyTypeTag);
+        runtime.setAndCoerceProperty$Ex(button9Component, styleKeyThree, button9StyleValueThree, anyTypeTag);
+        return runtime.setAndCoerceProperty$Ex(button9Component, styleKeyFour, styleValueFour, anyTypeTag);
+    }
+
+    /**
+     * Matches applyButton9Style in keys, values and order.
+     */
+    static Object applyButton9StyleAgain() {
+        runtime.setAndCoerceProperty$Ex(button9Component, styleKeyOne, styleValueOne, anyTypeTag);
+        runtime.setAndCoerceProperty$Ex(button9Component, styleKeyTwo, styleValueTwo, anyTypeTag);
+        runtime.setAndCoerceProperty$Ex(button9Component, styleKeyThree, button9StyleValueThree, anyTypeTag);
+        return runtime.setAndCoerceProperty$Ex(button9Component, styleKeyFour, styleValueFour, anyTypeTag);
+    }
+
+    /**
+     * Companion routine: visible, own key-three and key-four values, label set last.
+     */
+    static Object applyButton9AltStyle() {
+        runtime.setAndCoerceProperty$Ex(button9AltComponent, styleKeyThree, button9AltStyleValueThree, anyTypeTag);
+        runtime.setAndCoerceProperty$Ex(button9AltComponent, visibleKey, Boolean.TRUE, booleanTypeTag);
+        runtime.setAndCoerceProperty$Ex(button9AltComponent, styleKeyFour, button9AltStyleValueFour, anyTypeTag);
+        return runtime.setAndCoerceProperty$Ex(button9AltComponent, textKey, "NOKAR", textTypeTag);
+    }
+
+    /**
+     * Repeats applyButton9AltStyle exactly.
+     */
+    static Object applyButton9AltStyleAgain() {
+        runtime.setAndCoerceProperty$Ex(button9AltComponent, styleKeyThree, button9AltStyleValueThree, anyTypeTag);
+        runtime.setAndCoerceProperty$Ex(button9AltComponent, visibleKey, Boolean.TRUE, booleanTypeTag);
+        runtime.setAndCoerceProperty$Ex(button9AltComponent, styleKeyFour, button9AltStyleValueFour, anyTypeTag);
+        return runtime.setAndCoerceProperty$Ex(button9AltComponent, textKey, "NOKAR", textTypeTag);
+    }
+
+    /**
+     * Five-property routine like applyButton6Style, using button10's floating-point key-five
+     * value.
+     */
+    static Object applyButton10Style() {
+        runtime.setAndCoerceProperty$Ex(button10Component, styleKeyThree, button10StyleValueThree, anyTypeTag);
+        runtime.setAndCoerceProperty$Ex(button10Component, visibleKey, Boolean.TRUE, booleanTypeTag);
+        runtime.setAndCoerceProperty$Ex(button10Component, styleKeyFive, button10StyleValueFive, anyTypeTag);
+        runtime.setAndCoerceProperty$Ex(button10Component, styleKeyFour, button10StyleValueFour, anyTypeTag);
+        return runtime.setAndCoerceProperty$Ex(button10Component, textKey, "KESRI LAL", textTypeTag);
+    }
+
+    /**
+     * Matches applyButton10Style in keys, values and order.
+     */
+    static Object applyButton10StyleAgain() {
+        runtime.setAndCoerceProperty$Ex(button10Component, styleKeyThree, button10StyleValueThree, anyTypeTag);
+        runtime.setAndCoerceProperty$Ex(button10Component, visibleKey, Boolean.TRUE, booleanTypeTag);
+        runtime.setAndCoerceProperty$Ex(button10Component, styleKeyFive, button10StyleValueFive, anyTypeTag);
+        runtime.setAndCoerceProperty$Ex(button10Component, styleKeyFour, button10StyleValueFour, anyTypeTag);
+        return runtime.setAndCoerceProperty$Ex(button10Component, textKey, "KESRI LAL", textTypeTag);
+    }
+
+    /**
+     * Four-key shape using the shared values for keys one, two and four.
+     */
+    static Object applyButton11Style() {
+        runtime.setAndCoerceProperty$Ex(button11Component, styleKeyOne, styleValueOne, anyTypeTag);
+        runtime.setAndCoerceProperty$Ex(button11Component, styleKeyTwo, styleValueTwo, anyTypeTag);
+        runtime.setAndCoerceProperty$Ex(button11Component, styleKeyThree, button11StyleValueThree, anyTypeTag);
+        return runtime.setAndCoerceProperty$Ex(button11Component, styleKeyFour, styleValueFour, anyTypeTag);
+    }
+
+    /**
+     * Matches applyButton11Style in keys, values and order.
+     */
+    static Object applyButton11StyleAgain() {
+        runtime.setAndCoerceProperty$Ex(button11Component, styleKeyOne, styleValueOne, anyTypeTag);
+        runtime.setAndCoerceProperty$Ex(button11Component, styleKeyTwo, styleValueTwo, anyTypeTag);
+        runtime.setAndCoerceProperty$Ex(button11Component, styleKeyThree, button11StyleValueThree, anyTypeTag);
+        return runtime.setAndCoerceProperty$Ex(button11Component, styleKeyFour, styleValueFour, anyTypeTag);
+    }
+
+    /**
+     * The only companion routine that also writes styleKeyFive, using button11AltStyleValueFive,
+     * before key four and the label.
+     */
+    static Object applyButton11AltStyle() {
+        runtime.setAndCoerceProperty$Ex(button11AltComponent, styleKeyThree, button11AltStyleValueThree, anyTypeTag);
+        runtime.setAndCoerceProperty$Ex(button11AltComponent, visibleKey, Boolean.TRUE, booleanTypeTag);
+        runtime.setAndCoerceProperty$Ex(button11AltComponent, styleKeyFive, button11AltStyleValueFive, anyTypeTag);
+        runtime.setAndCoerceProperty$Ex(button11AltComponent, styleKeyFour, button11AltStyleValueFour, anyTypeTag);
+        return runtime.setAndCoerceProperty$Ex(button11AltComponent, textKey, "TERE JESA YAR", textTypeTag);
+    }
+
+    /**
+     * Repeats applyButton11AltStyle, including the key-five write.
+     */
+    static Object applyButton11AltStyleAgain() {
+        runtime.setAndCoerceProperty$Ex(button11AltComponent, styleKeyThree, button11AltStyleValueThree, anyTypeTag);
+        runtime.setAndCoerceProperty$Ex(button11AltComponent, visibleKey, Boolean.TRUE, booleanTypeTag);
+        runtime.setAndCoerceProperty$Ex(button11AltComponent, styleKeyFive, button11AltStyleValueFive, anyTypeTag);
+        runtime.setAndCoerceProperty$Ex(button11AltComponent, styleKeyFour, button11AltStyleValueFour, anyTypeTag);
+        return runtime.setAndCoerceProperty$Ex(button11AltComponent, textKey, "TERE JESA YAR", textTypeTag);
+    }
+
+    /**
+     * Visibility-and-label routine without key five; key three, visibility, key four, then text.
+     */
+    static Object applyButton12Style() {
+        runtime.setAndCoerceProperty$Ex(button12Component, styleKeyThree, button12StyleValueThree, anyTypeTag);
+        runtime.setAndCoerceProperty$Ex(button12Component, visibleKey, Boolean.TRUE, booleanTypeTag);
+        runtime.setAndCoerceProperty$Ex(button12Component, styleKeyFour, button12StyleValueFour, anyTypeTag);
+        return runtime.setAndCoerceProperty$Ex(button12Component, textKey, "RAJA JANI", textTypeTag);
+    }
+
+    /**
+     * Matches applyButton12Style in keys, values and order.
+     */
+    static Object applyButton12StyleAgain() {
+        runtime.setAndCoerceProperty$Ex(button12Component, styleKeyThree, button12StyleValueThree, anyTypeTag);
+        runtime.setAndCoerceProperty$Ex(button12Component, visibleKey, Boolean.TRUE, booleanTypeTag);
+        runtime.setAndCoerceProperty$Ex(button12Component, styleKeyFour, button12StyleValueFour, anyTypeTag);
+        return runtime.setAndCoerceProperty$Ex(button12Component, textKey, "RAJA JANI", textTypeTag);
+    }
+
+    /**
+     * Four-key shape using the shared values; only the key-three value is this button's own.
+     */
+    static Object applyButton13Style() {
+        runtime.setAndCoerceProperty$Ex(button13Component, styleKeyOne, styleValueOne, anyTypeTag);
+        runtime.setAndCoerceProperty$Ex(button13Component, styleKeyTwo, styleValueTwo, anyTypeTag);
+        runtime.setAndCoerceProperty$Ex(button13Component, styleKeyThree, button13StyleValueThree, anyTypeTag);
+        return runtime.setAndCoerceProperty$Ex(button13Component, styleKeyFour, styleValueFour, anyTypeTag);
+    }
+
+    /**
+     * Matches applyButton13Style in keys, values and order.
+     */
+    static Object applyButton13StyleAgain() {
+        runtime.setAndCoerceProperty$Ex(button13Component, styleKeyOne, styleValueOne, anyTypeTag);
+        runtime.setAndCoerceProperty$Ex(button13Component, styleKeyTwo, styleValueTwo, anyTypeTag);
+        runtime.setAndCoerceProperty$Ex(button13Component, styleKeyThree, button13StyleValueThree, anyTypeTag);
+        return runtime.setAndCoerceProperty$Ex(button13Component, styleKeyFour, styleValueFour, anyTypeTag);
+    }
+
+    /**
+     * Companion routine: own key-three value, visibility, own key-four value, label last.
+     */
+    static Object applyButton13AltStyle() {
+        runtime.setAndCoerceProperty$Ex(button13AltComponent, styleKeyThree, button13AltStyleValueThree, anyTypeTag);
+        runtime.setAndCoerceProperty$Ex(button13AltComponent, visibleKey, Boolean.TRUE, booleanTypeTag);
+        runtime.setAndCoerceProperty$Ex(button13AltComponent, styleKeyFour, button13AltStyleValueFour, anyTypeTag);
+        return runtime.setAndCoerceProperty$Ex(button13AltComponent, textKey, "CHINTU", textTypeTag);
+    }
+
+    /**
+     * Repeats applyButton13AltStyle exactly.
+     */
+    static Object applyButton13AltStyleAgain() {
+        runtime.setAndCoerceProperty$Ex(button13AltComponent, styleKeyThree, button13AltStyleValueThree, anyTypeTag);
+        runtime.setAndCoerceProperty$Ex(button13AltComponent, visibleKey, Boolean.TRUE, booleanTypeTag);
+        runtime.setAndCoerceProperty$Ex(button13AltComponent, styleKeyFour, button13AltStyleValueFour, anyTypeTag);
+        return runtime.setAndCoerceProperty$Ex(button13AltComponent, textKey, "CHINTU", textTypeTag);
+    }
+
+    /**
+     * Visibility-and-label routine: key three, visibility, key four, then text.
+     */
+    static Object applyButton14Style() {
+        runtime.setAndCoerceProperty$Ex(button14Component, styleKeyThree, button14StyleValueThree, anyTypeTag);
+        runtime.setAndCoerceProperty$Ex(button14Component, visibleKey, Boolean.TRUE, booleanTypeTag);
+        runtime.setAndCoerceProperty$Ex(button14Component, styleKeyFour, button14StyleValueFour, anyTypeTag);
+        return runtime.setAndCoerceProperty$Ex(button14Component, textKey, "HASINA MAN", textTypeTag);
+    }
+
+    /**
+     * Matches applyButton14Style in keys, values and order.
+     */
+    static Object applyButton14StyleAgain() {
+        runtime.setAndCoerceProperty$Ex(button14Component, styleKeyThree, button14StyleValueThree, anyTypeTag);
+        runtime.setAndCoerceProperty$Ex(button14Component, visibleKey, Boolean.TRUE, booleanTypeTag);
+        runtime.setAndCoerceProperty$Ex(button14Component, styleKeyFour, button14StyleValueFour, anyTypeTag);
+        return runtime.setAndCoerceProperty$Ex(button14Component, textKey, "HASINA MAN", textTypeTag);
+    }
+
+    /**
+     * Last of the four-key routines; changing any shared value also changes buttons 5, 7, 9, 11
+     * and 13.
+     */
+    static Object applyButton15Style() {
+        runtime.setAndCoerceProperty$Ex(button15Component, styleKeyOne, styleValueOne, anyTypeTag);
+        runtime.setAndCoerceProperty$Ex(button15Component, styleKeyTwo, styleValueTwo, anyTypeTag);
+        runtime.setAndCoerceProperty$Ex(button15Component, styleKeyThree, button15StyleValueThree, anyTypeTag);
+        return runtime.setAndCoerceProperty$Ex(button15Component, styleKeyFour, styleValueFour, anyTypeTag);
+    }
+
+    /**
+     * Matches applyButton15Style in keys, values and order.
+     */
+    static Object applyButton15StyleAgain() {
+        runtime.setAndCoerceProperty$Ex(button15Component, styleKeyOne, styleValueOne, anyTypeTag);
+        runtime.setAndCoerceProperty$Ex(button15Component, styleKeyTwo, styleValueTwo, anyTypeTag);
+        runtime.setAndCoerceProperty$Ex(button15Component, styleKeyThree, button15StyleValueThree, anyTypeTag);
+        return runtime.setAndCoerceProperty$Ex(button15Component, styleKeyFour, styleValueFour, anyTypeTag);
+    }
+
+    /**
+     * Companion routine with its own key-three and key-four values, visibility, and the label set
+     * last.
+     */
+    static Object applyButton15AltStyle() {
+        runtime.setAndCoerceProperty$Ex(button15AltComponent, styleKeyThree, button15AltStyleValueThree, anyTypeTag);
+        runtime.setAndCoerceProperty$Ex(button15AltComponent, visibleKey, Boolean.TRUE, booleanTypeTag);
+        runtime.setAndCoerceProperty$Ex(button15AltComponent, styleKeyFour, button15AltStyleValueFour, anyTypeTag);
+        return runtime.setAndCoerceProperty$Ex(button15AltComponent, textKey, "LUTERE", textTypeTag);
+    }
+
+    /**
+     * Repeats applyButton15AltStyle exactly.
+     */
+    static Object applyButton15AltStyleAgain() {
+        runtime.setAndCoerceProperty$Ex(button15AltComponent, styleKeyThree, button15AltStyleValueThree, anyTypeTag);
+        runtime.setAndCoerceProperty$Ex(button15AltComponent, visibleKey, Boolean.TRUE, booleanTypeTag);
+        runtime.setAndCoerceProperty$Ex(button15AltComponent, styleKeyFour, button15AltStyleValueFour, anyTypeTag);
+        return runtime.setAndCoerceProperty$Ex(button15AltComponent, textKey, "LUTERE", textTypeTag);
+    }
+
+    /**
+     * Styles a component that has no click handler in this class: own key-three value, visibility,
+     * own key-four value, then the label.
+     */
+    static Object applyDiwaneStyle() {
+        runtime.setAndCoerceProperty$Ex(diwaneComponent, styleKeyThree, diwaneStyleValueThree, anyTypeTag);
+        runtime.setAndCoerceProperty$Ex(diwaneComponent, visibleKey, Boolean.TRUE, booleanTypeTag);
+        runtime.setAndCoerceProperty$Ex(diwaneComponent, styleKeyFour, diwaneStyleValueFour, anyTypeTag);
+        return runtime.setAndCoerceProperty$Ex(diwaneComponent, textKey, "DIWANE", textTypeTag);
+    }
+
+    /**
+     * Matches applyDiwaneStyle in keys, values and order, so either call gives the same result.
+     */
+    static Object applyDiwaneStyleAgain() {
+        runtime.setAndCoerceProperty$Ex(diwaneComponent, styleKeyThree, diwaneStyleValueThree, anyTypeTag);
+        runtime.setAndCoerceProperty$Ex(diwaneComponent, visibleKey, Boolean.TRUE, booleanTypeTag);
+        runtime.setAndCoerceProperty$Ex(diwaneComponent, styleKeyFour, diwaneStyleValueFour, anyTypeTag);
+        return runtime.setAndCoerceProperty$Ex(diwaneComponent, textKey, "DIWANE", textTypeTag);
+    }
+
+/*
+ * Defines an App Inventor screen form whose event handlers and setup run as Kawa Scheme procedures
+ * through the App Inventor runtime. The addTo methods put component specs, events, global
+ * variables and post-creation thunks onto list fields, each added at the front. $define later
+ * walks these lists to register event delegation, build and bind the components, evaluate the
+ * globals, run the thunks and initialize each component. Incoming events reach dispatchEvent or
+ * dispatchGenericEvent, which look up a handler procedure by symbol in the form environment and
+ * apply it to the event arguments. Handler failures go to processException or to PermissionDenied.
+ */
+    static final IntNum targetValue;
+    static final SimpleSymbol targetProperty;
+    static final PairWithPosition button20Args;
+    static final IntNum premFourValue;
+    static final IntNum premThreeValue;
+    static final SimpleSymbol premDiwaniItem;
+    static final PairWithPosition button19Args;
+    static final IntNum gharFourValue;
+    static final IntNum gharThreeValue;
+    static final SimpleSymbol gharParivarItem;
+    static final IntNum thirdThreeValue;
+    static final SimpleSymbol thirdItem;
+    static final PairWithPosition button18Args;
+    static final IntNum tridevFourValue;
+    static final IntNum tridevThreeValue;
+    static final SimpleSymbol tridevItem;
+    static final PairWithPosition button17Args;
+    static final IntNum bandhanFourValue;
+    static final IntNum bandhanThreeValue;
+    static final SimpleSymbol bandhanItem;
+    static final IntNum valueThree;
+    static final SimpleSymbol firstItem;
+    static final PairWithPosition button16Args;
+    static final SimpleSymbol clickMethod;
+    static final IntNum valueFour;
+    static final SimpleSymbol propertyFour;
+    static final SimpleSymbol propertyThree;
+    static final IntNum valueTwo;
+    static final SimpleSymbol propertyTwo;
+    static final IntNum valueOne;
+    static final SimpleSymbol propertyOne;
+    static final SimpleSymbol hostComponent;
+    static final SimpleSymbol targetComponent;
+    static final SimpleSymbol clockMethodTwo;
+    static final SimpleSymbol clockMethodOne;
+    static final SimpleSymbol clockComponent;
+    static final SimpleSymbol globalFunctionName;
+    static final SimpleSymbol errorKey;
+    static final SimpleSymbol screenSymbol;
+
+    /**
+     * Makes this form current for the runtime, then calls clickMethod on hostComponent with a
+     * single fixed string argument; button16Args is passed as the call's fourth argument.
+     */
+    public Object Button16$Click() {
+        runtime.setThisForm();
+        return runtime.callComponentMethod(hostComponent, clickMethod, LList.list1("L9zzqSvwQkE"), button16Args);
+    }
+
+    /**
+     * Sets four numeric properties on firstItem in order, each coerced with numberType, and
+     * returns the result of the last assignment.
+     */
+    static Object configureFirstItemOne() {
+        runtime.setAndCoerceProperty$Ex(firstItem, propertyOne, valueOne, numberType);
+        runtime.setAndCoerceProperty$Ex(firstItem, propertyTwo, valueTwo, numberType);
+        runtime.setAndCoerceProperty$Ex(firstItem, propertyThree, valueThree, numberType);
+        return runtime.setAndCoerceProperty$Ex(firstItem, propertyFour, valueFour, numberType);
+    }
+
+    /**
+     * Makes exactly the same four assignments as configureFirstItemOne, in the same order.
+     */
+    static Object configureFirstItemTwo() {
+        runtime.setAndCoerceProperty$Ex(firstItem, propertyOne, valueOne, numberType);
+        runtime.setAndCoerceProperty$Ex(firstItem, propertyTwo, valueTwo, numberType);
+        runtime.setAndCoerceProperty$Ex(firstItem, propertyThree, valueThree, numberType);
+        return runtime.setAndCoerceProperty$Ex(firstItem, propertyFour, valueFour, numberType);
+    }
+
+    /**
+     * Sets the size-like properties, makes the item visible and sets its text, with each value
+     * coerced to the type symbol passed beside it; the text assignment's result is returned.
+     */
+    static Object configureBandhanItemOne() {
+        runtime.setAndCoerceProperty$Ex(bandhanItem, propertyThree, bandhanThreeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(bandhanItem, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(bandhanItem, propertyFour, bandhanFourValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(bandhanItem, textProperty, "BANDHAN", textType);
+    }
+
+    static Object configureBandhanItemTwo() {
+        runtime.setAndCoerceProperty$Ex(bandhanItem, propertyThree, bandhanThreeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(bandhanItem, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(bandhanItem, propertyFour, bandhanFourValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(bandhanItem, textProperty, "BANDHAN", textType);
+    }
+
+    /**
+     * Follows the same pattern as Button16$Click, with its own string argument and argument list.
+     */
+    public Object Button17$Click() {
+        runtime.setThisForm();
+        return runtime.callComponentMethod(hostComponent, clickMethod, LList.list1("PSQT8q77bZE"), button17Args);
+    }
+
+    /**
+     * Follows the same steps as configureBandhanItemOne, applied to tridevItem with its own values
+     * and text.
+     */
+    static Object configureTridevItemOne() {
+        runtime.setAndCoerceProperty$Ex(tridevItem, propertyThree, tridevThreeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(tridevItem, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(tridevItem, propertyFour, tridevFourValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(tridevItem, textProperty, "TRIDEV", textType);
+    }
+
+    static Object configureTridevItemTwo() {
+        runtime.setAndCoerceProperty$Ex(tridevItem, propertyThree, tridevThreeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(tridevItem, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(tridevItem, propertyFour, tridevFourValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(tridevItem, textProperty, "TRIDEV", textType);
+    }
+
+    /**
+     * Follows the same pattern as Button16$Click, with its own string argument and argument list.
+     */
+    public Object Button18$Click() {
+        runtime.setThisForm();
+        return runtime.callComponentMethod(hostComponent, clickMethod, LList.list1("_NhoYCIhcv0"), button18Args);
+    }
+
+    /**
+     * Shares valueOne, valueTwo and valueFour with the firstItem setters; only the third property
+     * takes thirdThreeValue.
+     */
+    static Object configureThirdItemOne() {
+        runtime.setAndCoerceProperty$Ex(thirdItem, propertyOne, valueOne, numberType);
+        runtime.setAndCoerceProperty$Ex(thirdItem, propertyTwo, valueTwo, numberType);
+        runtime.setAndCoerceProperty$Ex(thirdItem, propertyThree, thirdThreeValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(thirdItem, propertyFour, valueFour, numberType);
+    }
+
+    static Object configureThirdItemTwo() {
+        runtime.setAndCoerceProperty$Ex(thirdItem, propertyOne, valueOne, numberType);
+        runtime.setAndCoerceProperty$Ex(thirdItem, propertyTwo, valueTwo, numberType);
+        runtime.setAndCoerceProperty$Ex(thirdItem, propertyThree, thirdThreeValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(thirdItem, propertyFour, valueFour, numberType);
+    }
+
+    static Object configureGharParivarItemOne() {
+        runtime.setAndCoerceProperty$Ex(gharParivarItem, propertyThree, gharThreeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(gharParivarItem, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(gharParivarItem, propertyFour, gharFourValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(gharParivarItem, textProperty, "GHAR PARIVAR", textType);
+    }
+
+    static Object configureGharParivarItemTwo() {
+        runtime.setAndCoerceProperty$Ex(gharParivarItem, propertyThree, gharThreeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(gharParivarItem, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(gharParivarItem, propertyFour, gharFourValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(gharParivarItem, textProperty, "GHAR PARIVAR", textType);
+    }
+
+    /**
+     * Follows the same pattern as Button16$Click, with its own string argument and argument list.
+     */
+    public Object Button19$Click() {
+        runtime.setThisForm();
+        return runtime.callComponentMethod(hostComponent, clickMethod, LList.list1("HoptpduTwCs"), button19Args);
+    }
+
+    static Object configurePremDiwaniItemOne() {
+        runtime.setAndCoerceProperty$Ex(premDiwaniItem, propertyThree, premThreeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(premDiwaniItem, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(premDiwaniItem, propertyFour, premFourValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(premDiwaniItem, textProperty, "PREM DIWANI", textType);
+    }
+
+    static Object configurePremDiwaniItemTwo() {
+        runtime.setAndCoerceProperty$Ex(premDiwaniItem, propertyThree, premThreeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(premDiwaniItem, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(premDiwaniItem, propertyFour, premFourValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(premDiwaniItem, textProperty, "PREM DIWANI", textType);
+    }
+
+    /**
+     * Follows the same pattern as Button16$Click, with its own string argument and argument list.
+     */
+    public Object Button20$Click() {
+        runtime.setThisForm();
+        return runtime.callComponentMethod(hostComponent, clickMethod, LList.list1("lE5IvKf_P1c"), button20Args);
+    }
+
+    /**
+     * Sets a single numeric property on targetComponent; configureTargetTwo makes the same
+     * assignment.
+     */
+    static Object configureTargetOne() {
+        return runtime.setAndCoerceProperty$Ex(targetComponent, targetProperty, targetValue, numberType);
+    }
+
+    static Object configureTargetTwo() {
+        return runtime.setAndCoerceProperty$Ex(targetComponent, targetProperty, targetValue, numberType);
+    }
+
+    /**
+     * Calls two argument-less methods on clockComponent, first clockMethodOne and then
+     * clockMethodTwo, and returns the second call's result.
+     */
+    public Object Clock1$Timer() {
+        runtime.setThisForm();
+        runtime.callComponentMethod(clockComponent, clockMethodOne, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(clockComponent, clockMethodTwo, LList.Empty, LList.Empty);
+    }
+
+    /**
+     * Supplies the class-name part of generic handler names; a Button component gives "Button".
+     */
+    public String getSimpleName(Object object) {
+        return object.getClass().getSimpleName();
+    }
+
+    public void androidLogForm(Object message) {
+    }
+
+    /**
+     * Rebinding an existing symbol replaces its value, so components added later under the same
+     * name shadow earlier ones.
+     */
+    public void addToFormEnvironment(Symbol symbol, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value));
+        this.form$Mnenvironment.put(symbol, value);
+    }
+
+    /**
+     * Returns the default when the environment has not been set up yet or the symbol is unbound,
+     * so lookups made before $define do not fail.
+     */
+    public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
+        if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)) {
+            return this.form$Mnenvironment.get(symbol);
+        }
+        return default$Mnvalue;
+    }
+
+    public boolean isBoundInFormEnvironment(Symbol symbol) {
+        return this.form$Mnenvironment.isBound(symbol);
+    }
+
+    public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value));
+        this.global$Mnvar$Mnenvironment.put(symbol, value);
+    }
+
+    /**
+     * The pair's car is the component name and its cdr the event name, which is the layout $define
+     * reads back with car and cdr.
+     */
+    public void addToEvents(Object component$Mnname, Object event$Mnname) {
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), this.events$Mnto$Mnregister);
+    }
+
+    /**
+     * The four-element order matters: $define reads the container with car, the type with cadr,
+     * the name with caddr and the init thunk with cadddr.
+     */
+    public void addToComponents(Object component$Mncontainer, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(component$Mncontainer, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+    }
+
+    public void addToGlobalVars(Object var, Object val$Mnthunk) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+    }
+
+    public void addToFormDoAfterCreation(Object thunk) {
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+    }
+
+    /**
+     * A null error is forwarded as a null message, not as the string "null".
+     */
+    public void sendError(Object error) {
+        String errorMessage;
+        if (error == null) {
+            errorMessage = null;
+        } else {
+            errorMessage = error.toString();
+        }
+        RetValManager.sendError(errorMessage);
+    }
+
+    /**
+     * Gets the exception's message by fetching the part named errorKey and calling it with no
+     * arguments; a null result leaves the message null. The error type is "Runtime Error" unless
+     * the exception is a YailRuntimeError, which supplies its own. Anything thrown while building
+     * the alert is rethrown through sneakyThrow.
+     */
+    public void processException(Object ex) {
+        try {
+            String errorMessage = null;
+            Object messageGetter = GetNamedPart.getNamedPart.apply2(ex, errorKey);
+            Object value = Scheme.applyToArgs.apply1(messageGetter);
+            if (value != null) {
+                errorMessage = value.toString();
+            }
+            String errorMessage2 = errorMessage;
+            String errorType = "Runtime Error";
+            if (ex instanceof YailRuntimeError) {
+                errorType = ((YailRuntimeError) ex).getErrorType();
+            }
+            RuntimeErrorAlert.alert(this, errorMessage2, errorType, "End Application");
+        } catch (Throwable th) {
+            throw sneakyThrow(th);
+        }
+    }
+
+    /**
+     * Runs the handler only if componentName is bound and bound to this very component instance,
+     * compared by identity. It returns true only when the handler completed without throwing. An
+     * unbound name unregisters the event so it is no longer delegated here.
+     */
+    @Override
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+        Symbol componentSymbol = misc.string$To$Symbol(componentName);
+        if (isBoundInFormEnvironment(componentSymbol)) {
+            boolean alreadyHandled = false;
+            // A different object bound under the same name leaves alreadyHandled false, so the
+            // event is treated as unhandled.
+            if (lookupInFormEnvironment(componentSymbol) == component) {
+                Object func = lookupHandler(componentName, eventName);
+                try {
+                    // The event arguments become a Scheme list starting at index 0; the handler is
+                    // applied with them as its parameters.
+                    Scheme.apply.apply2(func, LList.makeList(args, 0));
+                    alreadyHandled = true;
+                } catch (PermissionException e) {
+                    e.printStackTrace();
+                    // This is true only when the form itself raised the exception while handling
+                    // its own "PermissionNeeded" event; that case becomes an error alert so it
+                    // cannot loop. Every other source or event is reported to PermissionDenied
+                    // with the missing permission.
+                    if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : this == component) {
+                        processException(e);
+                    } else {
+                        PermissionDenied(component, eventName, e.getPermissionNeeded());
+                    }
+                } catch (Throwable th) {
+                    androidLogForm(th.getMessage());
+                    th.printStackTrace();
+                    processException(th);
+                }
+            }
+            return alreadyHandled;
+        }
+        // An event for a name that was never bound is dropped from delegation, so later firings do
+        // not come back here.
+        EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+        return false;
+    }
+
+    /**
+     * Builds the handler symbol from the component's class name and the event name: a Button
+     * firing "Click" looks up "any$Button$Click". A lookup result of Boolean.FALSE means no
+     * handler, and nothing runs.
+     */
+    @Override
+    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+        Symbol handlerName = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName((Object) component), "$", eventName}));
+        Object func = lookupInFormEnvironment(handlerName);
+        if (func != Boolean.FALSE) {
+            try {
+                // The handler receives the component, then the notAlreadyHandled flag as a
+                // Boolean, then the event arguments; a Click with no arguments on a handled event
+                // is applied to (component #f).
+                Scheme.apply.apply2(func, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+            } catch (PermissionException e) {
+                e.printStackTrace();
+                // This uses the same rule as dispatchEvent: only the form's own "PermissionNeeded"
+                // event goes to processException.
+                if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : this == component) {
+                    processException(e);
+                } else {
+                    PermissionDenied(component, eventName, e.getPermissionNeeded());
+                }
+            } catch (Throwable th) {
+                androidLogForm(th.getMessage());
+                th.printStackTrace();
+                processException(th);
+            }
+        }
+    }
+
+    /**
+     * A null component or event name is passed to makeFullEventName as null, not as the string
+     * "null".
+     */
+    public Object lookupHandler(Object componentName, Object eventName) {
+        Object lookup = lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
+        return lookup;
+    }
+
+    /**
+     * The steps run in a fixed order: run(), bind the form, register events, create components,
+     * evaluate globals, force thunks, run init thunks, then initialize. Each step relies on the
+     * bindings made by the earlier ones.
+     */
+    @Override
+    public void $define() {
+        try {
+            // Scheme must be the default language before run() and the apply calls below use Kawa
+            // procedures.
+            Language.setDefaults(Scheme.getInstance());
+            try {
+                // A failure in run() is reported through processException, and the form still goes
+                // on to define itself with whatever was registered.
+                run();
+            } catch (Exception e) {
+                androidLogForm(e.getMessage());
+                processException(e);
+            }
+            Screen11 = this;
+            // The form is bound before any component is created, so a component whose container is
+            // the screen can find it by screenSymbol.
+            addToFormEnvironment(screenSymbol, this);
+            // Register every (component . event) pair for delegation
+            Pair eventPair;
+            // The event list is walked as stored, newest first; a cell that is not a Pair becomes
+            // a WrongType error.
+            for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
+                try {
+                    eventPair = (Pair) rest;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "arg0", -2, rest);
+                }
+                Object eventInfo = eventPair.getCar();
+                Object eventComponentName = lists.car.apply1(eventInfo);
+                Object eventName = lists.cdr.apply1(eventInfo);
+                EventDispatcher.registerEventForDelegation(this, eventComponentName == null ? null : eventComponentName.toString(), eventName == null ? null : eventName.toString());
+            }
+            try {
+                // Reversed once and reused by the three component loops, so creation, init thunks
+                // and initialize calls all follow the order in which components were added.
+                LList components = lists.reverse(this.components$Mnto$Mncreate);
+                // Added after every earlier global, so after the reversal below its thunk is
+                // applied last.
+                addToGlobalVars(globalFunctionName, runtimeLambda);
+                // Create each component inside its container and bind it by name
+                Pair componentPair;
+                for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
+                    try {
+                        componentPair = (Pair) rest;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, rest);
+                    }
+                    Object componentInfo = componentPair.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    Object componentType = lists.cadr.apply1(componentInfo);
+                    Object containerName = lists.car.apply1(componentInfo);
+                    Symbol containerSymbol;
+                    try {
+                        containerSymbol = (Symbol) containerName;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
+                    }
+                    // The container must already be bound; a container added after its child would
+                    // not yet be in the environment at this point.
+                    Object container = lookupInFormEnvironment(containerSymbol);
+                    // Constructs an instance of componentType with the container as its
+                    // constructor argument.
+                    Object component = Invoke.make.apply2(componentType, container);
+                    // Stores the component in the form field of the same name; the initialize loop
+                    // reads it back from that field with SlotGet.
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
+                    Symbol componentSymbol;
+                    try {
+                        componentSymbol = (Symbol) componentName;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 0, componentName);
+                    }
+                    addToFormEnvironment(componentSymbol, component);
+                }
+                Pair varPair;
+                for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
+                    try {
+                        varPair = (Pair) rest;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, rest);
+                    }
+                    Object varInfo = varPair.getCar();
+                    Object var = lists.car.apply1(varInfo);
+                    Object valueThunk = lists.cadr.apply1(varInfo);
+                    Symbol varSymbol;
+                    try {
+                        varSymbol = (Symbol) var;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 0, var);
+                    }
+                    // The thunk is applied here, after all components exist, so a global's initial
+                    // value can refer to components.
+                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valueThunk));
+                }
+                Pair thunkPair;
+                for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
+                    try {
+                        thunkPair = (Pair) rest;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, rest);
+                    }
+                    // Thunks are forced in the order they were added, after the globals are set.
+                    misc.force(thunkPair.getCar());
+                }
+                // Run each component's init thunk, if it has one
+                Pair initPair;
+                for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
+                    try {
+                        initPair = (Pair) rest;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, rest);
+                    }
+                    Object componentInfo = initPair.getCar();
+                    lists.caddr.apply1(componentInfo);
+                    Object initThunk = lists.cadddr.apply1(componentInfo);
+                    // Boolean.FALSE marks a component with no init thunk.
+                    if (initThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initThunk);
+                    }
+                }
+                Pair initializePair;
+                for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
+                    try {
+                        initializePair = (Pair) rest;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, rest);
+                    }
+                    Object componentInfo = initializePair.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    // Runs only after every init thunk has finished, so each component is
+                    // initialized with all of its properties already set.
+                    callInitialize(SlotGet.field.apply2(this, componentName));
+                }
+            } catch (YailRuntimeError ex) {
+                processException(ex);
+            }
+        } catch (Throwable th) {
+            throw sneakyThrow(th);
+        }
+    }
+
+/*
+ * Screen11 is a form class in the Kawa Scheme runtime that builds the Scheme procedures behind one
+ * screen: the runtime helpers, the screen's Initialize and BackPressed handlers, a Youtube_Player1
+ * Fullscreen handler, Click handlers for Button1 to Button29 and a Clock1 Timer handler. The
+ * constructor creates a single Screen11$frame, points it at this instance, and wraps every
+ * procedure in a ModuleMethod that shares that frame and carries its own integer selector.
+ * symbolAppend joins several symbols into one new symbol by going through strings. run executes
+ * the module body with its output values thrown away and always finishes through
+ * ModuleBody.runCleanup. sneakyThrow lets the methods that catch Throwable rethrow it without
+ * declaring or wrapping it.
+ */
+  // Anonymous procedures, named after the handler that is registered right after them.
+  static ModuleMethod runtimeLambda = null;
+  /**
+   * Each of these stays null until the constructor runs; it is then given a null name and a 0
+   * argument code, and its selector is always lower than the selector of the named handler created
+   * right after it.
+   */
+  static ModuleMethod lambdaBeforeScreen11Initialize = null;
+  static ModuleMethod lambdaBeforeButton25Click1 = null;
+  static ModuleMethod lambdaBeforeButton25Click2 = null;
+  static ModuleMethod lambdaBeforeButton25Click3 = null;
+  static ModuleMethod lambdaBeforeButton25Click4 = null;
+  static ModuleMethod lambdaBeforeButton21Click1 = null;
+  static ModuleMethod lambdaBeforeButton21Click2 = null;
+  static ModuleMethod lambdaBeforeButton22Click1 = null;
+  static ModuleMethod lambdaBeforeButton22Click2 = null;
+  static ModuleMethod lambdaBeforeButton23Click1 = null;
+  static ModuleMethod lambdaBeforeButton23Click2 = null;
+  static ModuleMethod lambdaBeforeButton24Click1 = null;
+  static ModuleMethod lambdaBeforeButton24Click2 = null;
+  static ModuleMethod lambdaBeforeButton26Click1 = null;
+  static ModuleMethod lambdaBeforeButton26Click2 = null;
+  static ModuleMethod lambdaBeforeButton29Click1 = null;
+  static ModuleMethod lambdaBeforeButton29Click2 = null;
+  static ModuleMethod lambdaBeforeButton27Click1 = null;
+  static ModuleMethod lambdaBeforeButton27Click2 = null;
+  static ModuleMethod lambdaBeforeButton28Click1 = null;
+  static ModuleMethod lambdaBeforeButton28Click2 = null;
+  static ModuleMethod lambdaBeforeButton1Click1 = null;
+  static ModuleMethod lambdaBeforeButton1Click2 = null;
+  static ModuleMethod lambdaBeforeButton1Click3 = null;
+  static ModuleMethod lambdaBeforeButton1Click4 = null;
+  static ModuleMethod lambdaBeforeButton1Click5 = null;
+  static ModuleMethod lambdaBeforeButton1Click6 = null;
+  static ModuleMethod lambdaBeforeButton2Click1 = null;
+  static ModuleMethod lambdaBeforeButton2Click2 = null;
+  static ModuleMethod lambdaBeforeButton3Click1 = null;
+  static ModuleMethod lambdaBeforeButton3Click2 = null;
+  static ModuleMethod lambdaBeforeButton3Click3 = null;
+  static ModuleMethod lambdaBeforeButton3Click4 = null;
+  static ModuleMethod lambdaBeforeButton4Click1 = null;
+  static ModuleMethod lambdaBeforeButton4Click2 = null;
+  static ModuleMethod lambdaBeforeButton5Click1 = null;
+  static ModuleMethod lambdaBeforeButton5Click2 = null;
+  static ModuleMethod lambdaBeforeButton5Click3 = null;
+  static ModuleMethod lambdaBeforeButton5Click4 = null;
+  static ModuleMethod lambdaBeforeButton6Click1 = null;
+  static ModuleMethod lambdaBeforeButton6Click2 = null;
+  static ModuleMethod lambdaBeforeButton7Click1 = null;
+  static ModuleMethod lambdaBeforeButton7Click2 = null;
+  static ModuleMethod lambdaBeforeButton7Click3 = null;
+  static ModuleMethod lambdaBeforeButton7Click4 = null;
+  static ModuleMethod lambdaBeforeButton8Click1 = null;
+  static ModuleMethod lambdaBeforeButton8Click2 = null;
+  static ModuleMethod lambdaBeforeButton9Click1 = null;
+  static ModuleMethod lambdaBeforeButton9Click2 = null;
+  static ModuleMethod lambdaBeforeButton9Click3 = null;
+  static ModuleMethod lambdaBeforeButton9Click4 = null;
+  static ModuleMethod lambdaBeforeButton10Click1 = null;
+  static ModuleMethod lambdaBeforeButton10Click2 = null;
+  static ModuleMethod lambdaBeforeButton11Click1 = null;
+  static ModuleMethod lambdaBeforeButton11Click2 = null;
+  static ModuleMethod lambdaBeforeButton11Click3 = null;
+  static ModuleMethod lambdaBeforeButton11Click4 = null;
+  static ModuleMethod lambdaBeforeButton12Click1 = null;
+  static ModuleMethod lambdaBeforeButton12Click2 = null;
+  static ModuleMethod lambdaBeforeButton13Click1 = null;
+  static ModuleMethod lambdaBeforeButton13Click2 = null;
+  static ModuleMethod lambdaBeforeButton13Click3 = null;
+  static ModuleMethod lambdaBeforeButton13Click4 = null;
+  static ModuleMethod lambdaBeforeButton14Click1 = null;
+  static ModuleMethod lambdaBeforeButton14Click2 = null;
+  static ModuleMethod lambdaBeforeButton15Click1 = null;
+  static ModuleMethod lambdaBeforeButton15Click2 = null;
+  static ModuleMethod lambdaBeforeButton15Click3 = null;
+  static ModuleMethod lambdaBeforeButton15Click4 = null;
+  static ModuleMethod lambdaBeforeButton16Click1 = null;
+  static ModuleMethod lambdaBeforeButton16Click2 = null;
+  static ModuleMethod lambdaBeforeButton17Click1 = null;
+  static ModuleMethod lambdaBeforeButton17Click2 = null;
+  static ModuleMethod lambdaBeforeButton17Click3 = null;
+  static ModuleMethod lambdaBeforeButton17Click4 = null;
+  static ModuleMethod lambdaBeforeButton18Click1 = null;
+  static ModuleMethod lambdaBeforeButton18Click2 = null;
+  static ModuleMethod lambdaBeforeButton19Click1 = null;
+  static ModuleMethod lambdaBeforeButton19Click2 = null;
+  static ModuleMethod lambdaBeforeButton19Click3 = null;
+  static ModuleMethod lambdaBeforeButton19Click4 = null;
+  static ModuleMethod lambdaBeforeButton20Click1 = null;
+  static ModuleMethod lambdaBeforeButton20Click2 = null;
+  static ModuleMethod lambdaBeforeClock1Timer1 = null;
+  static ModuleMethod lambdaBeforeClock1Timer2 = null;
+
+  /**
+   * These names are set in the static block; the constructor reads them only as the names of the
+   * ModuleMethods for add-to-form-do-after-creation, send-error, dispatchEvent,
+   * dispatchGenericEvent and lookup-handler.
+   */
+  static final SimpleSymbol lookupHandlerSymbol;
+  static final SimpleSymbol dispatchGenericEventSymbol;
+  static final SimpleSymbol dispatchEventSymbol;
+  static final SimpleSymbol sendErrorSymbol;
+  static final SimpleSymbol addToFormDoAfterCreationSymbol;
+
+  /**
+   * Turns each argument into its string, joins the strings in argument order and makes a symbol
+   * from the result. For example, symbols abc and def give the string "abcdef" and then the symbol
+   * abcdef. Any argument that is not a Symbol stops the method with a WrongType. Because every
+   * Throwable passes through sneakyThrow, the caller gets WrongType and any other failure
+   * unchanged, not wrapped.
+   */
+  public static SimpleSymbol symbolAppend(Object[] args) {
+    try {
+      // Copies the array into a Scheme list, so the loop below walks pairs and not array indexes.
+      LList symbols = LList.makeList(args, 0);
+      Procedure apply = Scheme.apply;
+      ModuleMethod stringAppend = strings.string$Mnappend;
+      LList parts = LList.Empty;
+      Object rest = symbols;
+      // Runs until the list ends; with no arguments it never runs, and string-append gets an empty
+      // list.
+      while (rest != LList.Empty) {
+        Pair pair;
+        try {
+          pair = (Pair) rest;
+        } catch (ClassCastException e) {
+          // A tail that is not a Pair is reported as a bad arg0; -2 is passed through to WrongType
+          // as it stands.
+          throw new WrongType(e, "arg0", -2, rest);
+        }
+        rest = pair.getCdr();
+        Object car = pair.getCar();
+        Symbol symbol;
+        try {
+          symbol = (Symbol) car;
+        } catch (ClassCastException e) {
+          // The error names symbol->string and position 1, since that conversion is the step the
+          // bad element could not enter.
+          throw new WrongType(e, "symbol->string", 1, car);
+        }
+        // Prepending is constant time, but it leaves parts in reverse order: after abc, def the
+        // list holds "def" then "abc".
+        parts = Pair.make(misc.symbol$To$String(symbol), parts);
+      }
+      // reverseInPlace puts the strings back in argument order before they are joined; without it,
+      // abc and def would give "defabc". Reversing in place is fine here because parts is built
+      // locally and nothing else holds it.
+      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(parts));
+      CharSequence sequence;
+      try {
+        // string-append's result is typed Object, so it is checked as a CharSequence before
+        // string->symbol, and any mismatch becomes a WrongType.
+        sequence = (CharSequence) joined;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "string->symbol", 1, joined);
+      }
+      return misc.string$To$Symbol(sequence);
+    }
+    catch (Throwable $ex) {
+      // sneakyThrow never returns; writing it as a throw just ends this path for the compiler, and
+      // the original Throwable is what actually propagates.
+      throw sneakyThrow($ex);
+    }
+  }
+
+  /**
+   * Always returns null, so a caller receives null as its value.
+   */
+  static Object emptyValue() {
+    return null;
+  }
+
+  // Registers the module and creates the procedures; the frame dispatches each one by its selector.
+  public Screen11() {
+    // Registration comes first, so this instance is known as a module before any of its procedures
+    // exist.
+    ModuleInfo.register(this);
+    // All procedures below share this one frame; the selector passed to each ModuleMethod is the
+    // only thing that tells the frame which body to run, so each selector must stay unique.
+    Screen11$frame frame = new Screen11$frame();
+    // The frame gets this instance before any procedure is created, so a body dispatched through
+    // the frame can reach this form's state.
+    frame.$main = this;
+    // The last argument is an argument code handed straight to ModuleMethod; 4097, 8193, 8194,
+    // 16388 and 0 are passed on as they stand.
+    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit303, 4097);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 2, Lit304, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit305, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit306, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Lit307, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, Lit308, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 8, Lit309, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 9, Lit310, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, Lit311, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, addToFormDoAfterCreationSymbol, 4097);
+    send$Mnerror = new ModuleMethod(frame, 12, sendErrorSymbol, 4097);
+    // Unlike its neighbours, this one is named with a plain string, not a symbol field.
+    process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
+    dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
+    dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
+    // This procedure has no name, so it is stored in runtimeLambda; the property is attached
+    // before the store, so anyone who reads runtimeLambda already sees it.
+    ModuleMethod method = new ModuleMethod(frame, 17, null, 0);
+    method.setProperty("source-location", "/tmp/runtime6710286832316636996.scm:615");
+    runtimeLambda = method;
+    $define = new ModuleMethod(frame, 18, "$define", 0);
+    // Each anonymous procedure comes just before the named handler it belongs to, and its selector
+    // sits directly below that handler's: here 19 before Screen11$Initialize at 20.
+    lambdaBeforeScreen11Initialize = new ModuleMethod(frame, 19, null, 0);
+    Screen11$Initialize = new ModuleMethod(frame, 20, Lit24, 0);
+    Screen11$BackPressed = new ModuleMethod(frame, 21, Lit26, 0);
+    Youtube_Player1$Fullscreen = new ModuleMethod(frame, 22, Lit34, 4097);
+    // Button25 and several other buttons get four anonymous procedures (Button1 gets six) and most
+    // get two; the handler's selector is always one more than the last of its group, so adding a
+    // procedure means renumbering every selector after it.
+    lambdaBeforeButton25Click1 = new ModuleMethod(frame, 23, null, 0);
+    lambdaBeforeButton25Click2 = new ModuleMethod(frame, 24, null, 0);
+    lambdaBeforeButton25Click3 = new ModuleMethod(frame, 25, null, 0);
+    lambdaBeforeButton25Click4 = new ModuleMethod(frame, 26, null, 0);
+    Button25$Click = new ModuleMethod(frame, 27, Lit54, 0);
+    lambdaBeforeButton21Click1 = new ModuleMethod(frame, 28, null, 0);
+    lambdaBeforeButton21Click2 = new ModuleMethod(frame, 29, null, 0);
+    Button21$Click = new ModuleMethod(frame, 30, Lit61, 0);
+    lambdaBeforeButton22Click1 = new ModuleMethod(frame, 31, null, 0);
+    lambdaBeforeButton22Click2 = new ModuleMethod(frame, 32, null, 0);
+    Button22$Click = new ModuleMethod(frame, 33, Lit67, 0);
+    lambdaBeforeButton23Click1 = new ModuleMethod(frame, 34, null, 0);
+    lambdaBeforeButton23Click2 = new ModuleMethod(frame, 35, null, 0);
+    Button23$Click = new ModuleMethod(frame, 36, Lit73, 0);
+    lambdaBeforeButton24Click1 = new ModuleMethod(frame, 37, null, 0);
+    lambdaBeforeButton24Click2 = new ModuleMethod(frame, 38, null, 0);
+    Button24$Click = new ModuleMethod(frame, 39, Lit80, 0);
+    lambdaBeforeButton26Click1 = new ModuleMethod(frame, 40, null, 0);
+    lambdaBeforeButton26Click2 = new ModuleMethod(frame, 41, null, 0);
+    Button26$Click = new ModuleMethod(frame, 42, Lit86, 0);
+    lambdaBeforeButton29Click1 = new ModuleMethod(frame, 43, null, 0);
+    lambdaBeforeButton29Click2 = new ModuleMethod(frame, 44, null, 0);
+    Button29$Click = new ModuleMethod(frame, 45, Lit92, 0);
+    lambdaBeforeButton27Click1 = new ModuleMethod(frame, 46, null, 0);
+    lambdaBeforeButton27Click2 = new ModuleMethod(frame, 47, null, 0);
+    Button27$Click = new ModuleMethod(frame, 48, Lit98, 0);
+    lambdaBeforeButton28Click1 = new ModuleMethod(frame, 49, null, 0);
+    lambdaBeforeButton28Click2 = new ModuleMethod(frame, 50, null, 0);
+    Button28$Click = new ModuleMethod(frame, 51, Lit103, 0);
+    lambdaBeforeButton1Click1 = new ModuleMethod(frame, 52, null, 0);
+    lambdaBeforeButton1Click2 = new ModuleMethod(frame, 53, null, 0);
+    lambdaBeforeButton1Click3 = new ModuleMethod(frame, 54, null, 0);
+    lambdaBeforeButton1Click4 = new ModuleMethod(frame, 55, null, 0);
+    lambdaBeforeButton1Click5 = new ModuleMethod(frame, 56, null, 0);
+    lambdaBeforeButton1Click6 = new ModuleMethod(frame, 57, null, 0);
+    Button1$Click = new ModuleMethod(frame, 58, Lit119, 0);
+    lambdaBeforeButton2Click1 = new ModuleMethod(frame, 59, null, 0);
+    lambdaBeforeButton2Click2 = new ModuleMethod(frame, 60, null, 0);
+    Button2$Click = new ModuleMethod(frame, 61, Lit126, 0);
+    lambdaBeforeButton3Click1 = new ModuleMethod(frame, 62, null, 0);
+    lambdaBeforeButton3Click2 = new ModuleMethod(frame, 63, null, 0);
+    lambdaBeforeButton3Click3 = new ModuleMethod(frame, 64, null, 0);
+    lambdaBeforeButton3Click4 = new ModuleMethod(frame, 65, null, 0);
+    Button3$Click = new ModuleMethod(frame, 66, Lit137, 0);
+    lambdaBeforeButton4Click1 = new ModuleMethod(frame, 67, null, 0);
+    lambdaBeforeButton4Click2 = new ModuleMethod(frame, 68, null, 0);
+    Button4$Click = new ModuleMethod(frame, 69, Lit144, 0);
+    lambdaBeforeButton5Click1 = new ModuleMethod(frame, 70, null, 0);
+    lambdaBeforeButton5Click2 = new ModuleMethod(frame, 71, null, 0);
+    lambdaBeforeButton5Click3 = new ModuleMethod(frame, 72, null, 0);
+    lambdaBeforeButton5Click4 = new ModuleMethod(frame, 73, null, 0);
+    Button5$Click = new ModuleMethod(frame, 74, Lit155, 0);
+    lambdaBeforeButton6Click1 = new ModuleMethod(frame, 75, null, 0);
+    lambdaBeforeButton6Click2 = new ModuleMethod(frame, 76, null, 0);
+    Button6$Click = new ModuleMethod(frame, 77, Lit164, 0);
+    lambdaBeforeButton7Click1 = new ModuleMethod(frame, 78, null, 0);
+    lambdaBeforeButton7Click2 = new ModuleMethod(frame, 79, null, 0);
+    lambdaBeforeButton7Click3 = new ModuleMethod(frame, 80, null, 0);
+    lambdaBeforeButton7Click4 = new ModuleMethod(frame, 81, null, 0);
+    Button7$Click = new ModuleMethod(frame, 82, Lit175, 0);
+    lambdaBeforeButton8Click1 = new ModuleMethod(frame, 83, null, 0);
+    lambdaBeforeButton8Click2 = new ModuleMethod(frame, 84, null, 0);
+    Button8$Click = new ModuleMethod(frame, 85, Lit182, 0);
+    lambdaBeforeButton9Click1 = new ModuleMethod(frame, 86, null, 0);
+    lambdaBeforeButton9Click2 = new ModuleMethod(frame, 87, null, 0);
+    lambdaBeforeButton9Click3 = new ModuleMethod(frame, 88, null, 0);
+    lambdaBeforeButton9Click4 = new ModuleMethod(frame, 89, null, 0);
+    Button9$Click = new ModuleMethod(frame, 90, Lit193, 0);
+    lambdaBeforeButton10Click1 = new ModuleMethod(frame, 91, null, 0);
+    lambdaBeforeButton10Click2 = new ModuleMethod(frame, 92, null, 0);
+    Button10$Click = new ModuleMethod(frame, 93, Lit201, 0);
+    lambdaBeforeButton11Click1 = new ModuleMethod(frame, 94, null, 0);
+    lambdaBeforeButton11Click2 = new ModuleMethod(frame, 95, null, 0);
+    lambdaBeforeButton11Click3 = new ModuleMethod(frame, 96, null, 0);
+    lambdaBeforeButton11Click4 = new ModuleMethod(frame, 97, null, 0);
+    Button11$Click = new ModuleMethod(frame, 98, Lit213, 0);
+    lambdaBeforeButton12Click1 = new ModuleMethod(frame, 99, null, 0);
+    lambdaBeforeButton12Click2 = new ModuleMethod(frame, 100, null, 0);
+    Button12$Click = new ModuleMethod(frame, 101, Lit220, 0);
+    lambdaBeforeButton13Click1 = new ModuleMethod(frame, 102, null, 0);
+    lambdaBeforeButton13Click2 = new ModuleMethod(frame, 103, null, 0);
+    lambdaBeforeButton13Click3 = new ModuleMethod(frame, 104, null, 0);
+    lambdaBeforeButton13Click4 = new ModuleMethod(frame, 105, null, 0);
+    Button13$Click = new ModuleMethod(frame, 106, Lit231, 0);
+    lambdaBeforeButton14Click1 = new ModuleMethod(frame, 107, null, 0);
+    lambdaBeforeButton14Click2 = new ModuleMethod(frame, 108, null, 0);
+    Button14$Click = new ModuleMethod(frame, 109, Lit238, 0);
+    lambdaBeforeButton15Click1 = new ModuleMethod(frame, 110, null, 0);
+    lambdaBeforeButton15Click2 = new ModuleMethod(frame, 111, null, 0);
+    lambdaBeforeButton15Click3 = new ModuleMethod(frame, 112, null, 0);
+    lambdaBeforeButton15Click4 = new ModuleMethod(frame, 113, null, 0);
+    Button15$Click = new ModuleMethod(frame, 114, Lit249, 0);
+    lambdaBeforeButton16Click1 = new ModuleMethod(frame, 115, null, 0);
+    lambdaBeforeButton16Click2 = new ModuleMethod(frame, 116, null, 0);
+    Button16$Click = new ModuleMethod(frame, 117, Lit256, 0);
+    lambdaBeforeButton17Click1 = new ModuleMethod(frame, 118, null, 0);
+    lambdaBeforeButton17Click2 = new ModuleMethod(frame, 119, null, 0);
+    lambdaBeforeButton17Click3 = new ModuleMethod(frame, 120, null, 0);
+    lambdaBeforeButton17Click4 = new ModuleMethod(frame, 121, null, 0);
+    Button17$Click = new ModuleMethod(frame, 122, Lit267, 0);
+    lambdaBeforeButton18Click1 = new ModuleMethod(frame, 123, null, 0);
+    lambdaBeforeButton18Click2 = new ModuleMethod(frame, 124, null, 0);
+    Button18$Click = new ModuleMethod(frame, 125, Lit274, 0);
+    lambdaBeforeButton19Click1 = new ModuleMethod(frame, 126, null, 0);
+    lambdaBeforeButton19Click2 = new ModuleMethod(frame, 127, null, 0);
+    lambdaBeforeButton19Click3 = new ModuleMethod(frame, 128, null, 0);
+    lambdaBeforeButton19Click4 = new ModuleMethod(frame, 129, null, 0);
+    Button19$Click = new ModuleMethod(frame, 130, Lit285, 0);
+    lambdaBeforeButton20Click1 = new ModuleMethod(frame, 131, null, 0);
+    lambdaBeforeButton20Click2 = new ModuleMethod(frame, 132, null, 0);
+    Button20$Click = new ModuleMethod(frame, 133, Lit292, 0);
+    lambdaBeforeClock1Timer1 = new ModuleMethod(frame, 134, null, 0);
+    lambdaBeforeClock1Timer2 = new ModuleMethod(frame, 135, null, 0);
+    // Clock1$Timer takes the highest selector, 136, so any procedure added later needs a selector
+    // above 136 and a matching case in the frame.
+    Clock1$Timer = new ModuleMethod(frame, 136, Lit301, 0);
+  }
+
+  /**
+   * Uses the two-argument lookup and always passes Boolean.FALSE as the second argument, so every
+   * caller of this form gets that same fixed value.
+   */
+  public Object lookupInFormEnvironment(Symbol paramSymbol) {
+    return lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
+  }
+
+  /**
+   * Runnable entry point that runs the module body on the current thread and then restores that
+   * thread's call context.
+   */
+  @Override
+  public void run() {
+    // CallContext.getInstance gives the current thread's context, so the consumer swapped below
+    // belongs only to that thread.
+    CallContext $result = CallContext.getInstance();
+    Consumer $result1 = $result.consumer;
+    // The caller's consumer is saved first and VoidConsumer put in its place, so values the body
+    // produces are dropped and do not reach the caller's output.
+    $result.consumer = VoidConsumer.instance;
+
+    Throwable exception = null;
+    try {
+      // Any Throwable, checked or not, is caught and kept here instead of being thrown at once, so
+      // the cleanup below always runs.
+      run($result);
+    } catch (Throwable e) {
+      exception = e;
+    }
+    // runCleanup gets the saved consumer and any caught exception, so the caller's consumer is
+    // handed back whether or not the body failed.
+    ModuleBody.runCleanup($result, exception, $result1);
+  }
+
+  /**
+   * The module body that run() calls and $define reads back: it makes the form's environments and
+   * empty lists, then registers, in the order the screen was laid out, the form's own property
+   * thunk, each component with its container, class name, name and init thunk (Boolean.FALSE where
+   * a component sets no properties), and each handler under its Component$Event name together with
+   * its (component . event) pair. Only the compiled path is taken; there is no REPL branch.
+   */
+  public void run(CallContext $ctx) {
+    this.$Stdebug$Mnform$St = Boolean.FALSE;
+    String formName = misc.symbol$To$String(Lit0);
+    this.form$Mnenvironment = Environment.make(formName);
+    this.global$Mnvar$Mnenvironment = Environment.make(formName + "-global-vars");
+    this.form$Mnname$Mnsymbol = Lit0;
+    this.events$Mnto$Mnregister = LList.Empty;
+    this.components$Mnto$Mncreate = LList.Empty;
+    this.global$Mnvars$Mnto$Mncreate = LList.Empty;
+    this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+    runtime.setThisForm();
+    // The form's own properties: $define forces this promise once the components exist.
+    addToFormDoAfterCreation(new Promise(lambdaBeforeScreen11Initialize));
+    addToFormEnvironment(Lit24, this.Screen11$Initialize);
+    addToEvents(Lit0, Lit25);
+    addToFormEnvironment(Lit26, this.Screen11$BackPressed);
+    addToEvents(Lit0, Lit27);
+    // The video player sits on the screen itself and sets no properties.
+    addToComponents(Lit0, Lit30, Lit29, Boolean.FALSE);
+    addToFormEnvironment(Lit34, this.Youtube_Player1$Fullscreen);
+    addToEvents(Lit29, Lit35);
+    // The menu row, a horizontal scroll arrangement on the screen, holds the nine menu buttons.
+    addToComponents(Lit0, Lit46, Lit37, lambdaBeforeButton25Click2);
+    addToComponents(Lit37, Lit52, Lit48, lambdaBeforeButton25Click4);
+    addToFormEnvironment(Lit54, this.Button25$Click);
+    addToEvents(Lit48, Lit55);
+    addToComponents(Lit37, Lit59, Lit57, lambdaBeforeButton21Click2);
+    addToFormEnvironment(Lit61, this.Button21$Click);
+    addToEvents(Lit57, Lit55);
+    addToComponents(Lit37, Lit65, Lit63, lambdaBeforeButton22Click2);
+    addToFormEnvironment(Lit67, this.Button22$Click);
+    addToEvents(Lit63, Lit55);
+    addToComponents(Lit37, Lit71, Lit69, lambdaBeforeButton23Click2);
+    addToFormEnvironment(Lit73, this.Button23$Click);
+    addToEvents(Lit69, Lit55);
+    addToComponents(Lit37, Lit78, Lit75, lambdaBeforeButton24Click2);
+    addToFormEnvironment(Lit80, this.Button24$Click);
+    addToEvents(Lit75, Lit55);
+    addToComponents(Lit37, Lit84, Lit82, lambdaBeforeButton26Click2);
+    addToFormEnvironment(Lit86, this.Button26$Click);
+    addToEvents(Lit82, Lit55);
+    addToComponents(Lit37, Lit90, Lit88, lambdaBeforeButton29Click2);
+    addToFormEnvironment(Lit92, this.Button29$Click);
+    addToEvents(Lit88, Lit55);
+    addToComponents(Lit37, Lit96, Lit94, lambdaBeforeButton27Click2);
+    addToFormEnvironment(Lit98, this.Button27$Click);
+    addToEvents(Lit94, Lit55);
+    addToComponents(Lit37, Lit101, Lit100, lambdaBeforeButton28Click2);
+    addToFormEnvironment(Lit103, this.Button28$Click);
+    addToEvents(Lit100, Lit55);
+    // The vertical scroll arrangement on the screen holds the ten rows, each row the two song
+    // buttons that follow it.
+    addToComponents(Lit0, Lit107, Lit105, lambdaBeforeButton1Click2);
+    addToComponents(Lit105, Lit111, Lit109, lambdaBeforeButton1Click4);
+    addToComponents(Lit109, Lit116, Lit113, lambdaBeforeButton1Click6);
+    addToFormEnvironment(Lit119, this.Button1$Click);
+    addToEvents(Lit113, Lit55);
+    addToComponents(Lit109, Lit124, Lit121, lambdaBeforeButton2Click2);
+    addToFormEnvironment(Lit126, this.Button2$Click);
+    addToEvents(Lit121, Lit55);
+    addToComponents(Lit105, Lit130, Lit128, lambdaBeforeButton3Click2);
+    addToComponents(Lit128, Lit135, Lit132, lambdaBeforeButton3Click4);
+    addToFormEnvironment(Lit137, this.Button3$Click);
+    addToEvents(Lit132, Lit55);
+    addToComponents(Lit128, Lit142, Lit139, lambdaBeforeButton4Click2);
+    addToFormEnvironment(Lit144, this.Button4$Click);
+    addToEvents(Lit139, Lit55);
+    addToComponents(Lit105, Lit148, Lit146, lambdaBeforeButton5Click2);
+    addToComponents(Lit146, Lit153, Lit150, lambdaBeforeButton5Click4);
+    addToFormEnvironment(Lit155, this.Button5$Click);
+    addToEvents(Lit150, Lit55);
+    addToComponents(Lit146, Lit162, Lit157, lambdaBeforeButton6Click2);
+    addToFormEnvironment(Lit164, this.Button6$Click);
+    addToEvents(Lit157, Lit55);
+    addToComponents(Lit105, Lit168, Lit166, lambdaBeforeButton7Click2);
+    addToComponents(Lit166, Lit173, Lit170, lambdaBeforeButton7Click4);
+    addToFormEnvironment(Lit175, this.Button7$Click);
+    addToEvents(Lit170, Lit55);
+    addToComponents(Lit166, Lit180, Lit177, lambdaBeforeButton8Click2);
+    addToFormEnvironment(Lit182, this.Button8$Click);
+    addToEvents(Lit177, Lit55);
+    addToComponents(Lit105, Lit186, Lit184, lambdaBeforeButton9Click2);
+    addToComponents(Lit184, Lit191, Lit188, lambdaBeforeButton9Click4);
+    addToFormEnvironment(Lit193, this.Button9$Click);
+    addToEvents(Lit188, Lit55);
+    addToComponents(Lit184, Lit199, Lit195, lambdaBeforeButton10Click2);
+    addToFormEnvironment(Lit201, this.Button10$Click);
+    addToEvents(Lit195, Lit55);
+    addToComponents(Lit105, Lit205, Lit203, lambdaBeforeButton11Click2);
+    addToComponents(Lit203, Lit211, Lit207, lambdaBeforeButton11Click4);
+    addToFormEnvironment(Lit213, this.Button11$Click);
+    addToEvents(Lit207, Lit55);
+    addToComponents(Lit203, Lit218, Lit215, lambdaBeforeButton12Click2);
+    addToFormEnvironment(Lit220, this.Button12$Click);
+    addToEvents(Lit215, Lit55);
+    addToComponents(Lit105, Lit224, Lit222, lambdaBeforeButton13Click2);
+    addToComponents(Lit222, Lit229, Lit226, lambdaBeforeButton13Click4);
+    addToFormEnvironment(Lit231, this.Button13$Click);
+    addToEvents(Lit226, Lit55);
+    addToComponents(Lit222, Lit236, Lit233, lambdaBeforeButton14Click2);
+    addToFormEnvironment(Lit238, this.Button14$Click);
+    addToEvents(Lit233, Lit55);
+    addToComponents(Lit105, Lit242, Lit240, lambdaBeforeButton15Click2);
+    addToComponents(Lit240, Lit247, Lit244, lambdaBeforeButton15Click4);
+    addToFormEnvironment(Lit249, this.Button15$Click);
+    addToEvents(Lit244, Lit55);
+    addToComponents(Lit240, Lit254, Lit251, lambdaBeforeButton16Click2);
+    addToFormEnvironment(Lit256, this.Button16$Click);
+    addToEvents(Lit251, Lit55);
+    addToComponents(Lit105, Lit260, Lit258, lambdaBeforeButton17Click2);
+    addToComponents(Lit258, Lit265, Lit262, lambdaBeforeButton17Click4);
+    addToFormEnvironment(Lit267, this.Button17$Click);
+    addToEvents(Lit262, Lit55);
+    addToComponents(Lit258, Lit272, Lit269, lambdaBeforeButton18Click2);
+    addToFormEnvironment(Lit274, this.Button18$Click);
+    addToEvents(Lit269, Lit55);
+    addToComponents(Lit105, Lit278, Lit276, lambdaBeforeButton19Click2);
+    addToComponents(Lit276, Lit283, Lit280, lambdaBeforeButton19Click4);
+    addToFormEnvironment(Lit285, this.Button19$Click);
+    addToEvents(Lit280, Lit55);
+    addToComponents(Lit276, Lit290, Lit287, lambdaBeforeButton20Click2);
+    addToFormEnvironment(Lit292, this.Button20$Click);
+    addToEvents(Lit287, Lit55);
+    // The ad components and the clock sit on the screen; only the clock sets a property.
+    addToComponents(Lit0, Lit294, Lit16, Boolean.FALSE);
+    addToComponents(Lit0, Lit296, Lit19, Boolean.FALSE);
+    addToComponents(Lit0, Lit300, Lit22, lambdaBeforeClock1Timer2);
+    addToFormEnvironment(Lit301, this.Clock1$Timer);
+    addToEvents(Lit22, Lit302);
+  }
+
+  /**
+   * The unchecked cast to T has no effect at run time, so the same Throwable object is thrown
+   * without wrapping; T is inferred as RuntimeException at the call site, which is why callers
+   * need not declare checked exceptions. The RuntimeException return type is never produced and
+   * only lets the call be written as throw sneakyThrow(ex).
+   */
+  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable $ex) throws T {
+    throw (T) $ex;
+  }
 }

@@ -1,0 +1,10 @@
+// Stand-in for Kawa's gnu.lists.VoidConsumer, written from this project's callers: the consumer
+// that drops every value.
+package gnu.lists;
+
+public class VoidConsumer implements Consumer {
+    public static final VoidConsumer instance = new VoidConsumer();
+
+    private VoidConsumer() {
+    }
+}
