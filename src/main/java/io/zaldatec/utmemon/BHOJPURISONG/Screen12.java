@@ -1,25 +1,81 @@
 package io.zaldatec.utmemon.BHOJPURISONG;
 
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Clock;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.HorizontalScrollArrangement;
+import com.google.appinventor.components.runtime.MakeroidYoutubePlayer;
+import com.google.appinventor.components.runtime.VerticalScrollArrangement;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
 import gnu.lists.FString;
 import gnu.lists.LList;
+import gnu.lists.Pair;
 import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
+import gnu.mapping.Promise;
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.WrongType;
 import gnu.math.DFloNum;
 import gnu.math.IntNum;
 import java.io.ObjectStreamException;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+import yt.DeepHost.StartApp.StartApp;
+import yt.DeepHost.StartApp.StartApp_Interstitial;
 
 /**
  * Screen built on the App Inventor Form runtime. Every literal below is built once, when the class
  * is initialized, and is shared by all instances of the screen.
+ * <p>
+ * Form for one screen: it sets up the screen, its rows and buttons through the runtime's property
+ * setters, plays videos in the player component and opens other screens by name.
+ * <p>
+ * Screen made of App Inventor runtime calls. The static symbols name components, properties and
+ * coercions, and the static numbers hold property values. Each static method applies one tile's
+ * layout, and each ButtonN$Click asks the player to invoke a method with one fixed string. Blank
+ * tiles set four numeric properties. Named tiles set two numbers, Enabled and a text label.
+ * <p>
+ * A Kawa Scheme representation of a Youngandroid project screen.
  */
 public class Screen12 extends Form implements Runnable {
   /**
    * Static field named the same as its class. Like any static reference it starts out null and
    * stays null until something assigns it.
+   * Static slot for the screen instance. The per-component setup methods below are static and
+   * address components by symbol, not through this field.
+   * Static reference typed as this screen. Being static, it is shared by all instances and holds
+   * at most one screen at a time.
+   * Holds the instance that last ran $define.
    */
   public static Screen12 Screen12;
   static final SimpleSymbol Lit316;
+  /**
+   * These symbols name the runtime procedures created in the constructor.
+   */
   static final SimpleSymbol Lit315;
   static final SimpleSymbol Lit314;
   static final SimpleSymbol Lit313;
@@ -159,6 +215,602 @@ public class Screen12 extends Form implements Runnable {
   static final IntNum Lit180;
   static final IntNum Lit179;
   static final SimpleSymbol Lit178;
+  // Literals that no other name stands for: handler and event symbols, class names and the
+  // Height property symbol.
+  static final FString Lit177;
+  static final SimpleSymbol Lit176;
+  static final FString Lit174;
+  static final FString Lit170;
+  static final FString Lit169;
+  static final FString Lit166;
+  static final SimpleSymbol Lit165;
+  static final FString Lit163;
+  static final FString Lit159;
+  static final SimpleSymbol Lit158;
+  static final FString Lit156;
+  static final FString Lit152;
+  static final FString Lit151;
+  static final FString Lit148;
+  static final SimpleSymbol Lit147;
+  static final FString Lit145;
+  static final FString Lit139;
+  static final SimpleSymbol Lit138;
+  static final FString Lit136;
+  static final FString Lit132;
+  static final FString Lit131;
+  static final FString Lit128;
+  static final SimpleSymbol Lit127;
+  static final FString Lit125;
+  static final FString Lit121;
+  static final SimpleSymbol Lit120;
+  static final FString Lit117;
+  static final FString Lit113;
+  static final FString Lit112;
+  static final FString Lit109;
+  static final FString Lit108;
+  static final SimpleSymbol Lit107;
+  static final FString Lit105;
+  static final SimpleSymbol Lit104;
+  static final FString Lit102;
+  static final FString Lit99;
+  static final SimpleSymbol Lit98;
+  static final FString Lit96;
+  static final FString Lit93;
+  static final SimpleSymbol Lit92;
+  static final FString Lit90;
+  static final FString Lit87;
+  static final SimpleSymbol Lit86;
+  static final FString Lit84;
+  static final FString Lit81;
+  static final SimpleSymbol Lit80;
+  static final FString Lit78;
+  static final FString Lit74;
+  static final SimpleSymbol Lit73;
+  static final FString Lit71;
+  static final FString Lit68;
+  static final SimpleSymbol Lit67;
+  static final FString Lit65;
+  static final FString Lit62;
+  static final SimpleSymbol Lit61;
+  static final FString Lit59;
+  static final FString Lit56;
+  static final SimpleSymbol Lit55;
+  static final SimpleSymbol Lit54;
+  static final FString Lit52;
+  static final FString Lit47;
+  static final FString Lit46;
+  static final FString Lit36;
+  static final SimpleSymbol Lit35;
+  static final SimpleSymbol Lit34;
+  static final FString Lit30;
+  static final FString Lit28;
+  static final SimpleSymbol Lit27;
+  static final SimpleSymbol Lit26;
+  static final SimpleSymbol Lit25;
+  static final SimpleSymbol Lit24;
+  /**
+   * The screen's components. $define creates each one in its container and stores it in the field
+   * named like its component symbol, so each name must stay the same as that symbol's.
+   */
+  public Button Button1;
+  public Button Button10;
+  public Button Button11;
+  public Button Button12;
+  public Button Button13;
+  public Button Button14;
+  public Button Button15;
+  public Button Button16;
+  public Button Button17;
+  public Button Button18;
+  public Button Button19;
+  public Button Button2;
+  public Button Button20;
+  public Button Button21;
+  public Button Button22;
+  public Button Button23;
+  public Button Button24;
+  public Button Button25;
+  public Button Button26;
+  public Button Button27;
+  public Button Button28;
+  public Button Button29;
+  public Button Button3;
+  public Button Button4;
+  public Button Button5;
+  public Button Button6;
+  public Button Button7;
+  public Button Button8;
+  public Button Button9;
+  public Clock Clock1;
+  public HorizontalArrangement Horizontal_Arrangement1;
+  public HorizontalArrangement Horizontal_Arrangement10;
+  public HorizontalArrangement Horizontal_Arrangement2;
+  public HorizontalArrangement Horizontal_Arrangement3;
+  public HorizontalArrangement Horizontal_Arrangement4;
+  public HorizontalArrangement Horizontal_Arrangement5;
+  public HorizontalArrangement Horizontal_Arrangement6;
+  public HorizontalArrangement Horizontal_Arrangement7;
+  public HorizontalArrangement Horizontal_Arrangement8;
+  public HorizontalArrangement Horizontal_Arrangement9;
+  public HorizontalScrollArrangement Horizontal_Scroll_Arrangement1;
+  public StartApp StartApp1;
+  public StartApp_Interstitial StartApp_Interstitial1;
+  public VerticalScrollArrangement Vertical_Scroll_Arrangement1;
+  public MakeroidYoutubePlayer Youtube_Player1;
+  /**
+   * The screen's name symbol, set by run(CallContext).
+   */
+  public Symbol form$Mnname$Mnsymbol;
+  /**
+   * The runtime procedures of this screen (selectors 1 to 16), made in the constructor.
+   */
+  public final ModuleMethod add$Mnto$Mncomponents;
+  public final ModuleMethod add$Mnto$Mnevents;
+  public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+  public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+  public final ModuleMethod android$Mnlog$Mnform;
+  public final ModuleMethod get$Mnsimple$Mnname;
+  public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod lookup$Mnhandler;
+  public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod process$Mnexception;
+  public final ModuleMethod send$Mnerror;
+  static final SimpleSymbol textType;
+  static final IntNum uthayleGhunghatWidth;
+  static final DFloNum fontSizeValue;
+  static final SimpleSymbol fontSizeProperty;
+  static final IntNum uthayleGhunghatColor;
+  static final SimpleSymbol uthayleGhunghatName;
+  static final PairWithPosition button3ArgTypes;
+  static final IntNum button3Width;
+  static final IntNum button3Color;
+  static final SimpleSymbol button3Name;
+  static final IntNum thirdRowColor;
+  static final SimpleSymbol thirdRowName;
+  static final PairWithPosition button2ArgTypes;
+  static final IntNum button2Width;
+  static final IntNum button2Color;
+  static final SimpleSymbol button2Name;
+  static final PairWithPosition button1ArgTypes;
+  static final SimpleSymbol playVideoMethod;
+  static final IntNum button1Width;
+  static final IntNum button1Color;
+  static final SimpleSymbol button1Name;
+  static final IntNum secondRowColor;
+  static final SimpleSymbol secondRowName;
+  static final SimpleSymbol containerName;
+  static final PairWithPosition button28ArgTypes;
+  static final IntNum button28Color;
+  static final SimpleSymbol button28Name;
+  static final PairWithPosition button27ArgTypes;
+  static final IntNum button27Color;
+  static final SimpleSymbol button27Name;
+  static final PairWithPosition button29ArgTypes;
+  static final IntNum button29Color;
+  static final SimpleSymbol button29Name;
+  static final PairWithPosition button26ArgTypes;
+  static final IntNum button26Color;
+  static final SimpleSymbol button26Name;
+  static final PairWithPosition button24ArgTypes;
+  static final SimpleSymbol showFeedbackProperty;
+  static final IntNum button24Color;
+  static final SimpleSymbol button24Name;
+  static final PairWithPosition button23ArgTypes;
+  static final IntNum button23Color;
+  static final SimpleSymbol button23Name;
+  static final PairWithPosition button22ArgTypes;
+  static final IntNum button22Color;
+  static final SimpleSymbol button22Name;
+  static final PairWithPosition button21ArgTypes;
+  static final IntNum button21Color;
+  static final SimpleSymbol button21Name;
+  static final PairWithPosition button25ArgTypes;
+  static final SimpleSymbol textProperty;
+  static final SimpleSymbol fontBoldProperty;
+  static final IntNum button25Color;
+  static final SimpleSymbol button25Name;
+  static final IntNum fillParent;
+  static final SimpleSymbol widthProperty;
+  static final IntNum firstRowColor;
+  static final SimpleSymbol backgroundColorProperty;
+  static final IntNum alignVerticalValue;
+  static final SimpleSymbol alignVerticalProperty;
+  static final IntNum alignHorizontalValue;
+  static final SimpleSymbol alignHorizontalProperty;
+  static final SimpleSymbol firstRowName;
+  static final SimpleSymbol screenOrientationProperty;
+  static final PairWithPosition equalArgTypes;
+  static final SimpleSymbol fullscreenName;
+  static final SimpleSymbol youtubePlayerName;
+  static final SimpleSymbol visibleProperty;
+  static final SimpleSymbol bannerAdName;
+  static final SimpleSymbol showAdMethod;
+  static final SimpleSymbol loadAdMethod;
+  static final SimpleSymbol interstitialAdName;
+  static final SimpleSymbol appIdProperty;
+  static final SimpleSymbol developerIdProperty;
+  static final SimpleSymbol adNetworkName;
+  static final SimpleSymbol listsAsJsonProperty;
+  static final SimpleSymbol titleProperty;
+  static final SimpleSymbol titleVisibleProperty;
+  static final SimpleSymbol statusBarProperty;
+  static final SimpleSymbol booleanType;
+  static final SimpleSymbol scrollableProperty;
+  static final SimpleSymbol animationProperty;
+  static final SimpleSymbol appNameProperty;
+  static final SimpleSymbol textType2Placeholder;
+  static final SimpleSymbol projectIdProperty;
+  static final SimpleSymbol numberType;
+  static final IntNum screenColor;
+  static final SimpleSymbol colorProperty;
+  static final SimpleSymbol screenName;
+  /**
+   * Event handlers exposed to the runtime. Each one starts with runtime.setThisForm() so that the
+   * component symbols it uses resolve against this screen.
+   */
+  public final ModuleMethod Screen12$Initialize;
+  public final ModuleMethod Screen12$BackPressed;
+  public final ModuleMethod Youtube_Player1$Fullscreen;
+  public final ModuleMethod Button25$Click;
+  public final ModuleMethod Button21$Click;
+  public final ModuleMethod Button22$Click;
+  public final ModuleMethod Button23$Click;
+  public final ModuleMethod Button24$Click;
+  public final ModuleMethod Button26$Click;
+  public final ModuleMethod Button29$Click;
+  public final ModuleMethod Button27$Click;
+  public final ModuleMethod Button28$Click;
+  public final ModuleMethod Button1$Click;
+  public final ModuleMethod Button2$Click;
+  public final ModuleMethod Button3$Click;
+
+  static final SimpleSymbol coerceText;
+
+  /**
+   * Source position handed to the runtime with Button16's call, so an error raised by that call is
+   * reported against this handler. Each handler has its own position, numbered like its button.
+   * Swapping them would misplace error reports.
+   */
+  static final PairWithPosition clickPosition16;
+
+  /**
+   * Every named tile has its own property-three and property-four values. Tiles can therefore
+   * differ in those two properties, while Enabled and the label text are handled the same way for
+   * all of them.
+   */
+  static final IntNum girftarPropertyFourValue;
+
+  static final IntNum girftarPropertyThreeValue;
+
+  static final SimpleSymbol girftarTile;
+
+  static final PairWithPosition clickPosition15;
+
+  static final IntNum deshKeDushmanPropertyFourValue;
+
+  static final IntNum deshKeDushmanPropertyThreeValue;
+
+  static final SimpleSymbol deshKeDushmanTile;
+
+  /**
+   * Blank tiles differ from each other only in property three. Properties one, two and four come
+   * from the shared blank* values, so editing one of those changes all six blank tiles at once.
+   */
+  static final IntNum blankTile6PropertyThreeValue;
+
+  static final SimpleSymbol blankTile6;
+
+  static final PairWithPosition clickPosition14;
+
+  static final IntNum jiddiPropertyFourValue;
+
+  static final IntNum jiddiPropertyThreeValue;
+
+  static final SimpleSymbol jiddiTile;
+
+  static final PairWithPosition clickPosition13;
+
+  static final IntNum adalatPropertyFourValue;
+
+  static final IntNum adalatPropertyThreeValue;
+
+  static final SimpleSymbol adalatTile;
+
+  static final IntNum blankTile5PropertyThreeValue;
+
+  static final SimpleSymbol blankTile5;
+
+  static final PairWithPosition clickPosition12;
+
+  static final IntNum ghatakYodhhaPropertyFourValue;
+
+  static final IntNum ghatakYodhhaPropertyThreeValue;
+
+  static final SimpleSymbol ghatakYodhhaTile;
+
+  static final PairWithPosition clickPosition11;
+
+  static final IntNum jismKiAagPropertyFourValue;
+
+  static final IntNum jismKiAagPropertyThreeValue;
+
+  static final SimpleSymbol jismKiAagTile;
+
+  static final IntNum blankTile4PropertyThreeValue;
+
+  static final SimpleSymbol blankTile4;
+
+  static final PairWithPosition clickPosition10;
+
+  static final IntNum kachheDhagePropertyFourValue;
+
+  static final IntNum kachheDhagePropertyThreeValue;
+
+  static final SimpleSymbol kachheDhageTile;
+
+  static final PairWithPosition clickPosition9;
+
+  static final IntNum hathkadiPropertyFourValue;
+
+  static final IntNum hathkadiPropertyThreeValue;
+
+  static final SimpleSymbol hathkadiTile;
+
+  static final IntNum blankTile3PropertyThreeValue;
+
+  static final SimpleSymbol blankTile3;
+
+  static final PairWithPosition clickPosition8;
+
+  static final IntNum awaraBalamPropertyFourValue;
+
+  static final IntNum awaraBalamPropertyThreeValue;
+
+  static final SimpleSymbol awaraBalamTile;
+
+  static final PairWithPosition clickPosition7;
+
+  static final IntNum sajanSasuralPropertyFourValue;
+
+  static final IntNum sajanSasuralPropertyThreeValue;
+
+  static final SimpleSymbol sajanSasuralTile;
+
+  static final IntNum blankTile2PropertyThreeValue;
+
+  static final SimpleSymbol blankTile2;
+
+  static final PairWithPosition clickPosition6;
+
+  static final IntNum parivarPropertyFourValue;
+
+  static final IntNum parivarPropertyThreeValue;
+
+  static final SimpleSymbol parivarTile;
+
+  static final PairWithPosition clickPosition5;
+
+  static final IntNum netaPropertyFourValue;
+
+  static final IntNum netaPropertyThreeValue;
+
+  static final SimpleSymbol netaTile;
+
+  static final IntNum blankTile1PropertyThreeValue;
+
+  static final SimpleSymbol blankTile1;
+
+  static final PairWithPosition clickPosition4;
+
+  /**
+   * Name of the player method that every button handler invokes. All thirteen handlers share it and
+   * differ only in the string argument and the position object.
+   */
+  static final SimpleSymbol invokeSymbol;
+
+  static final SimpleSymbol propertyText;
+
+  static final SimpleSymbol propertyEnabled;
+
+  /**
+   * Shared by all six blank tiles, like blankPropertyOneValue and blankPropertyTwoValue.
+   */
+  static final IntNum blankPropertyFourValue;
+
+  static final SimpleSymbol propertyFour;
+
+  static final SimpleSymbol propertyThree;
+
+  static final IntNum blankPropertyTwoValue;
+
+  static final SimpleSymbol propertyTwo;
+
+  static final IntNum blankPropertyOneValue;
+
+  static final SimpleSymbol propertyOne;
+
+  static final SimpleSymbol formSymbol;
+
+  /**
+   * Coercion tags passed with each property set. The tag has to match the kind of value: Boolean
+   * for Enabled, text for labels, number for everything else.
+   */
+  static final SimpleSymbol coerceBoolean;
+
+  static final SimpleSymbol coerceNumber;
+
+  /**
+   * One ModuleMethod per click handler, named after the handler method it goes with.
+   */
+  public final ModuleMethod Button4$Click;
+
+  public final ModuleMethod Button5$Click;
+
+  public final ModuleMethod Button6$Click;
+
+  public final ModuleMethod Button7$Click;
+
+  public final ModuleMethod Button8$Click;
+
+  public final ModuleMethod Button9$Click;
+
+  public final ModuleMethod Button10$Click;
+
+  public final ModuleMethod Button11$Click;
+
+  public final ModuleMethod Button12$Click;
+
+  public final ModuleMethod Button13$Click;
+
+  public final ModuleMethod Button14$Click;
+
+  public final ModuleMethod Button15$Click;
+
+  public final ModuleMethod Button16$Click;
+  static ModuleMethod globalVarThunk = null;
+  static final IntNum clockPropertyValue;
+  static final SimpleSymbol clockProperty;
+  static final PairWithPosition clickArgs20;
+  static final IntNum button20Width;
+  static final IntNum button20Height;
+  static final SimpleSymbol button20Name;
+  static final PairWithPosition clickArgs19;
+  static final IntNum button19Width;
+  static final IntNum button19Height;
+  static final SimpleSymbol button19Name;
+  static final IntNum secondArrangementHeight;
+  static final SimpleSymbol secondArrangementName;
+  static final PairWithPosition clickArgs18;
+  static final IntNum button18Width;
+  static final IntNum button18Height;
+  static final SimpleSymbol button18Name;
+  static final PairWithPosition clickArgs17;
+  static final IntNum button17Width;
+  static final IntNum button17Height;
+  static final SimpleSymbol button17Name;
+  static final IntNum firstArrangementHeight;
+  static final SimpleSymbol firstArrangementName;
+  static final SimpleSymbol playerMethod;
+  static final SimpleSymbol flagProperty;
+  static final IntNum arrangementWidth;
+  static final SimpleSymbol heightProperty;
+  static final IntNum verticalAlignValue;
+  static final SimpleSymbol verticalAlignProperty;
+  static final IntNum horizontalAlignValue;
+  static final SimpleSymbol horizontalAlignProperty;
+  static final SimpleSymbol playerComponent;
+  static final SimpleSymbol clockComponent;
+  static final SimpleSymbol clockMethodB;
+  static final SimpleSymbol clockMethodA;
+  static final SimpleSymbol timerTarget;
+  static final SimpleSymbol globalVarSymbol;
+  static final SimpleSymbol messageKey;
+  public LList components$Mnto$Mncreate;
+  public LList events$Mnto$Mnregister;
+  public LList form$Mndo$Mnafter$Mncreation;
+  public Environment form$Mnenvironment;
+  public Environment global$Mnvar$Mnenvironment;
+  public LList global$Mnvars$Mnto$Mncreate;
+  public final ModuleMethod dispatchEvent;
+  public final ModuleMethod dispatchGenericEvent;
+  public final ModuleMethod $define;
+  public final ModuleMethod Button17$Click;
+  public final ModuleMethod Button18$Click;
+  public final ModuleMethod Button19$Click;
+  public final ModuleMethod Button20$Click;
+  public final ModuleMethod Clock1$Timer;
+  /**
+   * Every lambda$Fn field is null until a Screen12 is constructed. Each new instance overwrites
+   * the shared static values with procedures bound to its own frame.
+   */
+  static ModuleMethod lambda$Fn1 = null;
+  static ModuleMethod lambda$Fn10 = null;
+  static ModuleMethod lambda$Fn11 = null;
+  static ModuleMethod lambda$Fn12 = null;
+  static ModuleMethod lambda$Fn13 = null;
+  static ModuleMethod lambda$Fn14 = null;
+  static ModuleMethod lambda$Fn15 = null;
+  static ModuleMethod lambda$Fn16 = null;
+  static ModuleMethod lambda$Fn17 = null;
+  static ModuleMethod lambda$Fn18 = null;
+  static ModuleMethod lambda$Fn19 = null;
+  static ModuleMethod lambda$Fn2 = null;
+  static ModuleMethod lambda$Fn20 = null;
+  static ModuleMethod lambda$Fn21 = null;
+  static ModuleMethod lambda$Fn22 = null;
+  static ModuleMethod lambda$Fn23 = null;
+  static ModuleMethod lambda$Fn24 = null;
+  static ModuleMethod lambda$Fn25 = null;
+  static ModuleMethod lambda$Fn26 = null;
+  static ModuleMethod lambda$Fn27 = null;
+  static ModuleMethod lambda$Fn28 = null;
+  static ModuleMethod lambda$Fn29 = null;
+  static ModuleMethod lambda$Fn3 = null;
+  static ModuleMethod lambda$Fn30 = null;
+  static ModuleMethod lambda$Fn31 = null;
+  static ModuleMethod lambda$Fn32 = null;
+  static ModuleMethod lambda$Fn33 = null;
+  static ModuleMethod lambda$Fn34 = null;
+  static ModuleMethod lambda$Fn35 = null;
+  static ModuleMethod lambda$Fn36 = null;
+  static ModuleMethod lambda$Fn37 = null;
+  static ModuleMethod lambda$Fn38 = null;
+  static ModuleMethod lambda$Fn39 = null;
+  static ModuleMethod lambda$Fn4 = null;
+  static ModuleMethod lambda$Fn40 = null;
+  static ModuleMethod lambda$Fn41 = null;
+  static ModuleMethod lambda$Fn42 = null;
+  static ModuleMethod lambda$Fn43 = null;
+  static ModuleMethod lambda$Fn44 = null;
+  static ModuleMethod lambda$Fn45 = null;
+  static ModuleMethod lambda$Fn46 = null;
+  static ModuleMethod lambda$Fn47 = null;
+  static ModuleMethod lambda$Fn48 = null;
+  static ModuleMethod lambda$Fn49 = null;
+  static ModuleMethod lambda$Fn5 = null;
+  static ModuleMethod lambda$Fn50 = null;
+  static ModuleMethod lambda$Fn51 = null;
+  static ModuleMethod lambda$Fn52 = null;
+  static ModuleMethod lambda$Fn53 = null;
+  static ModuleMethod lambda$Fn54 = null;
+  static ModuleMethod lambda$Fn55 = null;
+  static ModuleMethod lambda$Fn56 = null;
+  static ModuleMethod lambda$Fn57 = null;
+  static ModuleMethod lambda$Fn58 = null;
+  static ModuleMethod lambda$Fn59 = null;
+  static ModuleMethod lambda$Fn6 = null;
+  static ModuleMethod lambda$Fn60 = null;
+  static ModuleMethod lambda$Fn61 = null;
+  static ModuleMethod lambda$Fn62 = null;
+  static ModuleMethod lambda$Fn63 = null;
+  static ModuleMethod lambda$Fn64 = null;
+  static ModuleMethod lambda$Fn65 = null;
+  static ModuleMethod lambda$Fn66 = null;
+  static ModuleMethod lambda$Fn67 = null;
+  static ModuleMethod lambda$Fn68 = null;
+  static ModuleMethod lambda$Fn69 = null;
+  static ModuleMethod lambda$Fn7 = null;
+  static ModuleMethod lambda$Fn70 = null;
+  static ModuleMethod lambda$Fn71 = null;
+  static ModuleMethod lambda$Fn72 = null;
+  static ModuleMethod lambda$Fn73 = null;
+  static ModuleMethod lambda$Fn74 = null;
+  static ModuleMethod lambda$Fn75 = null;
+  static ModuleMethod lambda$Fn76 = null;
+  static ModuleMethod lambda$Fn77 = null;
+  static ModuleMethod lambda$Fn78 = null;
+  static ModuleMethod lambda$Fn79 = null;
+  static ModuleMethod lambda$Fn8 = null;
+  static ModuleMethod lambda$Fn80 = null;
+  static ModuleMethod lambda$Fn81 = null;
+  static ModuleMethod lambda$Fn82 = null;
+  static ModuleMethod lambda$Fn83 = null;
+  static ModuleMethod lambda$Fn84 = null;
+  static ModuleMethod lambda$Fn85 = null;
+  static ModuleMethod lambda$Fn86 = null;
+  static ModuleMethod lambda$Fn9 = null;
 
   // Interned symbols and literal values referenced by the compiled screen code.
   static {
@@ -374,255 +1026,1931 @@ public class Screen12 extends Form implements Runnable {
       arrayOfInt19[0] = -16777216;
       Lit179 = IntNum.make(arrayOfInt19);
       Lit178 = (SimpleSymbol)new SimpleSymbol("Button8").readResolve();
-      // Assignments continue past the last declared field, in descending order, down to the
+      // Assignments continue in descending order, down to the
       // screen's own name symbol at the end. Each static final field must be assigned exactly once
       // on this path.
       Lit177 = new FString("com.google.appinventor.components.runtime.Button");
       Lit176 = (SimpleSymbol)new SimpleSymbol("Button7$Click").readResolve();
-      Lit175 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1585471486726_0.9206321113193976-0/youngandroidproject/../src/io/zaldatec/demouser/BHOJPURISONG/Screen12.yail", 1331294);
+      clickPosition7 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1585471486726_0.9206321113193976-0/youngandroidproject/../src/io/zaldatec/demouser/BHOJPURISONG/Screen12.yail", 1331294);
       Lit174 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit173 = IntNum.make(-1045);
+      sajanSasuralPropertyFourValue = IntNum.make(-1045);
       int[] arrayOfInt20 = new int[2];
       arrayOfInt20[0] = -16777216;
-      Lit172 = IntNum.make(arrayOfInt20);
-      Lit171 = (SimpleSymbol)new SimpleSymbol("Button7").readResolve();
+      sajanSasuralPropertyThreeValue = IntNum.make(arrayOfInt20);
+      sajanSasuralTile = (SimpleSymbol)new SimpleSymbol("Button7").readResolve();
       Lit170 = new FString("com.google.appinventor.components.runtime.Button");
       Lit169 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       int[] arrayOfInt21 = new int[2];
       arrayOfInt21[0] = -6543440;
-      Lit168 = IntNum.make(arrayOfInt21);
-      Lit167 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement4").readResolve();
+      blankTile2PropertyThreeValue = IntNum.make(arrayOfInt21);
+      blankTile2 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement4").readResolve();
       Lit166 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit165 = (SimpleSymbol)new SimpleSymbol("Button6$Click").readResolve();
-      Lit164 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1585471486726_0.9206321113193976-0/youngandroidproject/../src/io/zaldatec/demouser/BHOJPURISONG/Screen12.yail", 1216606);
+      clickPosition6 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1585471486726_0.9206321113193976-0/youngandroidproject/../src/io/zaldatec/demouser/BHOJPURISONG/Screen12.yail", 1216606);
       Lit163 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit162 = IntNum.make(-1045);
+      parivarPropertyFourValue = IntNum.make(-1045);
       int[] arrayOfInt22 = new int[2];
       arrayOfInt22[0] = -16777216;
-      Lit161 = IntNum.make(arrayOfInt22);
-      Lit160 = (SimpleSymbol)new SimpleSymbol("Button6").readResolve();
+      parivarPropertyThreeValue = IntNum.make(arrayOfInt22);
+      parivarTile = (SimpleSymbol)new SimpleSymbol("Button6").readResolve();
       Lit159 = new FString("com.google.appinventor.components.runtime.Button");
       Lit158 = (SimpleSymbol)new SimpleSymbol("Button5$Click").readResolve();
-      Lit157 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1585471486726_0.9206321113193976-0/youngandroidproject/../src/io/zaldatec/demouser/BHOJPURISONG/Screen12.yail", 1155166);
+      clickPosition5 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1585471486726_0.9206321113193976-0/youngandroidproject/../src/io/zaldatec/demouser/BHOJPURISONG/Screen12.yail", 1155166);
       Lit156 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit155 = IntNum.make(-1045);
+      netaPropertyFourValue = IntNum.make(-1045);
       int[] arrayOfInt23 = new int[2];
       arrayOfInt23[0] = -16777216;
-      Lit154 = IntNum.make(arrayOfInt23);
-      Lit153 = (SimpleSymbol)new SimpleSymbol("Button5").readResolve();
+      netaPropertyThreeValue = IntNum.make(arrayOfInt23);
+      netaTile = (SimpleSymbol)new SimpleSymbol("Button5").readResolve();
       Lit152 = new FString("com.google.appinventor.components.runtime.Button");
       Lit151 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       int[] arrayOfInt24 = new int[2];
       arrayOfInt24[0] = -1565085;
-      Lit150 = IntNum.make(arrayOfInt24);
-      Lit149 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement3").readResolve();
+      blankTile1PropertyThreeValue = IntNum.make(arrayOfInt24);
+      blankTile1 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement3").readResolve();
       Lit148 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit147 = (SimpleSymbol)new SimpleSymbol("Button4$Click").readResolve();
-      Lit146 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1585471486726_0.9206321113193976-0/youngandroidproject/../src/io/zaldatec/demouser/BHOJPURISONG/Screen12.yail", 1040478);
+      clickPosition4 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1585471486726_0.9206321113193976-0/youngandroidproject/../src/io/zaldatec/demouser/BHOJPURISONG/Screen12.yail", 1040478);
       Lit145 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit144 = IntNum.make(-1045);
+      uthayleGhunghatWidth = IntNum.make(-1045);
       // This is a floating-point number (DFloNum) rather than an IntNum, so arithmetic and type
       // checks on it follow the real-number rules.
-      Lit143 = DFloNum.make(10);
-      Lit142 = (SimpleSymbol)new SimpleSymbol("FontSize").readResolve();
+      fontSizeValue = DFloNum.make(10);
+      fontSizeProperty = (SimpleSymbol)new SimpleSymbol("FontSize").readResolve();
       int[] arrayOfInt25 = new int[2];
       arrayOfInt25[0] = -16777216;
-      Lit141 = IntNum.make(arrayOfInt25);
-      Lit140 = (SimpleSymbol)new SimpleSymbol("Button4").readResolve();
+      uthayleGhunghatColor = IntNum.make(arrayOfInt25);
+      uthayleGhunghatName = (SimpleSymbol)new SimpleSymbol("Button4").readResolve();
       Lit139 = new FString("com.google.appinventor.components.runtime.Button");
       Lit138 = (SimpleSymbol)new SimpleSymbol("Button3$Click").readResolve();
-      Lit137 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1585471486726_0.9206321113193976-0/youngandroidproject/../src/io/zaldatec/demouser/BHOJPURISONG/Screen12.yail", 970846);
+      button3ArgTypes = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1585471486726_0.9206321113193976-0/youngandroidproject/../src/io/zaldatec/demouser/BHOJPURISONG/Screen12.yail", 970846);
       Lit136 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit135 = IntNum.make(-1045);
+      button3Width = IntNum.make(-1045);
       int[] arrayOfInt26 = new int[2];
       arrayOfInt26[0] = -16777216;
-      Lit134 = IntNum.make(arrayOfInt26);
-      Lit133 = (SimpleSymbol)new SimpleSymbol("Button3").readResolve();
+      button3Color = IntNum.make(arrayOfInt26);
+      button3Name = (SimpleSymbol)new SimpleSymbol("Button3").readResolve();
       Lit132 = new FString("com.google.appinventor.components.runtime.Button");
       Lit131 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       int[] arrayOfInt27 = new int[2];
       arrayOfInt27[0] = -6543440;
-      Lit130 = IntNum.make(arrayOfInt27);
-      Lit129 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement2").readResolve();
+      thirdRowColor = IntNum.make(arrayOfInt27);
+      thirdRowName = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement2").readResolve();
       Lit128 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit127 = (SimpleSymbol)new SimpleSymbol("Button2$Click").readResolve();
-      Lit126 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1585471486726_0.9206321113193976-0/youngandroidproject/../src/io/zaldatec/demouser/BHOJPURISONG/Screen12.yail", 856158);
+      button2ArgTypes = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1585471486726_0.9206321113193976-0/youngandroidproject/../src/io/zaldatec/demouser/BHOJPURISONG/Screen12.yail", 856158);
       Lit125 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit124 = IntNum.make(-1045);
+      button2Width = IntNum.make(-1045);
       int[] arrayOfInt28 = new int[2];
       arrayOfInt28[0] = -16777216;
-      Lit123 = IntNum.make(arrayOfInt28);
-      Lit122 = (SimpleSymbol)new SimpleSymbol("Button2").readResolve();
+      button2Color = IntNum.make(arrayOfInt28);
+      button2Name = (SimpleSymbol)new SimpleSymbol("Button2").readResolve();
       Lit121 = new FString("com.google.appinventor.components.runtime.Button");
       Lit120 = (SimpleSymbol)new SimpleSymbol("Button1$Click").readResolve();
-      Lit119 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1585471486726_0.9206321113193976-0/youngandroidproject/../src/io/zaldatec/demouser/BHOJPURISONG/Screen12.yail", 794718);
-      Lit118 = (SimpleSymbol)new SimpleSymbol("InstantLoad").readResolve();
+      button1ArgTypes = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1585471486726_0.9206321113193976-0/youngandroidproject/../src/io/zaldatec/demouser/BHOJPURISONG/Screen12.yail", 794718);
+      playVideoMethod = (SimpleSymbol)new SimpleSymbol("InstantLoad").readResolve();
       Lit117 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit116 = IntNum.make(-1045);
+      button1Width = IntNum.make(-1045);
       int[] arrayOfInt29 = new int[2];
       arrayOfInt29[0] = -16777216;
-      Lit115 = IntNum.make(arrayOfInt29);
-      Lit114 = (SimpleSymbol)new SimpleSymbol("Button1").readResolve();
+      button1Color = IntNum.make(arrayOfInt29);
+      button1Name = (SimpleSymbol)new SimpleSymbol("Button1").readResolve();
       Lit113 = new FString("com.google.appinventor.components.runtime.Button");
       Lit112 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       int[] arrayOfInt30 = new int[2];
       arrayOfInt30[0] = -1565085;
-      Lit111 = IntNum.make(arrayOfInt30);
-      Lit110 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement1").readResolve();
+      secondRowColor = IntNum.make(arrayOfInt30);
+      secondRowName = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement1").readResolve();
       Lit109 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit108 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       Lit107 = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
-      Lit106 = (SimpleSymbol)new SimpleSymbol("Vertical_Scroll_Arrangement1").readResolve();
+      containerName = (SimpleSymbol)new SimpleSymbol("Vertical_Scroll_Arrangement1").readResolve();
       Lit105 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       Lit104 = (SimpleSymbol)new SimpleSymbol("Button28$Click").readResolve();
-      Lit103 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1585471486726_0.9206321113193976-0/youngandroidproject/../src/io/zaldatec/demouser/BHOJPURISONG/Screen12.yail", 643151);
+      button28ArgTypes = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1585471486726_0.9206321113193976-0/youngandroidproject/../src/io/zaldatec/demouser/BHOJPURISONG/Screen12.yail", 643151);
       Lit102 = new FString("com.google.appinventor.components.runtime.Button");
       // Word 0 = -14575886 gives 4294967296 - 14575886 = 4280391410.
       int[] arrayOfInt31 = new int[2];
       arrayOfInt31[0] = -14575886;
-      Lit101 = IntNum.make(arrayOfInt31);
-      Lit100 = (SimpleSymbol)new SimpleSymbol("Button28").readResolve();
+      button28Color = IntNum.make(arrayOfInt31);
+      button28Name = (SimpleSymbol)new SimpleSymbol("Button28").readResolve();
       Lit99 = new FString("com.google.appinventor.components.runtime.Button");
       Lit98 = (SimpleSymbol)new SimpleSymbol("Button27$Click").readResolve();
-      Lit97 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1585471486726_0.9206321113193976-0/youngandroidproject/../src/io/zaldatec/demouser/BHOJPURISONG/Screen12.yail", 598095);
+      button27ArgTypes = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1585471486726_0.9206321113193976-0/youngandroidproject/../src/io/zaldatec/demouser/BHOJPURISONG/Screen12.yail", 598095);
       Lit96 = new FString("com.google.appinventor.components.runtime.Button");
       int[] arrayOfInt32 = new int[2];
       arrayOfInt32[0] = -6543440;
-      Lit95 = IntNum.make(arrayOfInt32);
-      Lit94 = (SimpleSymbol)new SimpleSymbol("Button27").readResolve();
+      button27Color = IntNum.make(arrayOfInt32);
+      button27Name = (SimpleSymbol)new SimpleSymbol("Button27").readResolve();
       Lit93 = new FString("com.google.appinventor.components.runtime.Button");
       Lit92 = (SimpleSymbol)new SimpleSymbol("Button29$Click").readResolve();
-      Lit91 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1585471486726_0.9206321113193976-0/youngandroidproject/../src/io/zaldatec/demouser/BHOJPURISONG/Screen12.yail", 553039);
+      button29ArgTypes = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1585471486726_0.9206321113193976-0/youngandroidproject/../src/io/zaldatec/demouser/BHOJPURISONG/Screen12.yail", 553039);
       Lit90 = new FString("com.google.appinventor.components.runtime.Button");
       int[] arrayOfInt33 = new int[2];
       arrayOfInt33[0] = -6543440;
-      Lit89 = IntNum.make(arrayOfInt33);
-      Lit88 = (SimpleSymbol)new SimpleSymbol("Button29").readResolve();
+      button29Color = IntNum.make(arrayOfInt33);
+      button29Name = (SimpleSymbol)new SimpleSymbol("Button29").readResolve();
       Lit87 = new FString("com.google.appinventor.components.runtime.Button");
       Lit86 = (SimpleSymbol)new SimpleSymbol("Button26$Click").readResolve();
-      Lit85 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1585471486726_0.9206321113193976-0/youngandroidproject/../src/io/zaldatec/demouser/BHOJPURISONG/Screen12.yail", 507982);
+      button26ArgTypes = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1585471486726_0.9206321113193976-0/youngandroidproject/../src/io/zaldatec/demouser/BHOJPURISONG/Screen12.yail", 507982);
       Lit84 = new FString("com.google.appinventor.components.runtime.Button");
       int[] arrayOfInt34 = new int[2];
       arrayOfInt34[0] = -6543440;
-      Lit83 = IntNum.make(arrayOfInt34);
-      Lit82 = (SimpleSymbol)new SimpleSymbol("Button26").readResolve();
+      button26Color = IntNum.make(arrayOfInt34);
+      button26Name = (SimpleSymbol)new SimpleSymbol("Button26").readResolve();
       Lit81 = new FString("com.google.appinventor.components.runtime.Button");
       Lit80 = (SimpleSymbol)new SimpleSymbol("Button24$Click").readResolve();
-      Lit79 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1585471486726_0.9206321113193976-0/youngandroidproject/../src/io/zaldatec/demouser/BHOJPURISONG/Screen12.yail", 454734);
+      button24ArgTypes = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1585471486726_0.9206321113193976-0/youngandroidproject/../src/io/zaldatec/demouser/BHOJPURISONG/Screen12.yail", 454734);
       Lit78 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit77 = (SimpleSymbol)new SimpleSymbol("Visible").readResolve();
+      showFeedbackProperty = (SimpleSymbol)new SimpleSymbol("Visible").readResolve();
       int[] arrayOfInt35 = new int[2];
       arrayOfInt35[0] = -6543440;
-      Lit76 = IntNum.make(arrayOfInt35);
-      Lit75 = (SimpleSymbol)new SimpleSymbol("Button24").readResolve();
+      button24Color = IntNum.make(arrayOfInt35);
+      button24Name = (SimpleSymbol)new SimpleSymbol("Button24").readResolve();
       Lit74 = new FString("com.google.appinventor.components.runtime.Button");
       Lit73 = (SimpleSymbol)new SimpleSymbol("Button23$Click").readResolve();
-      Lit72 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1585471486726_0.9206321113193976-0/youngandroidproject/../src/io/zaldatec/demouser/BHOJPURISONG/Screen12.yail", 393294);
+      button23ArgTypes = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1585471486726_0.9206321113193976-0/youngandroidproject/../src/io/zaldatec/demouser/BHOJPURISONG/Screen12.yail", 393294);
       Lit71 = new FString("com.google.appinventor.components.runtime.Button");
       int[] arrayOfInt36 = new int[2];
       arrayOfInt36[0] = -6543440;
-      Lit70 = IntNum.make(arrayOfInt36);
-      Lit69 = (SimpleSymbol)new SimpleSymbol("Button23").readResolve();
+      button23Color = IntNum.make(arrayOfInt36);
+      button23Name = (SimpleSymbol)new SimpleSymbol("Button23").readResolve();
       Lit68 = new FString("com.google.appinventor.components.runtime.Button");
       Lit67 = (SimpleSymbol)new SimpleSymbol("Button22$Click").readResolve();
-      Lit66 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1585471486726_0.9206321113193976-0/youngandroidproject/../src/io/zaldatec/demouser/BHOJPURISONG/Screen12.yail", 340046);
+      button22ArgTypes = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1585471486726_0.9206321113193976-0/youngandroidproject/../src/io/zaldatec/demouser/BHOJPURISONG/Screen12.yail", 340046);
       Lit65 = new FString("com.google.appinventor.components.runtime.Button");
       int[] arrayOfInt37 = new int[2];
       arrayOfInt37[0] = -6543440;
-      Lit64 = IntNum.make(arrayOfInt37);
-      Lit63 = (SimpleSymbol)new SimpleSymbol("Button22").readResolve();
+      button22Color = IntNum.make(arrayOfInt37);
+      button22Name = (SimpleSymbol)new SimpleSymbol("Button22").readResolve();
       Lit62 = new FString("com.google.appinventor.components.runtime.Button");
       Lit61 = (SimpleSymbol)new SimpleSymbol("Button21$Click").readResolve();
-      Lit60 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1585471486726_0.9206321113193976-0/youngandroidproject/../src/io/zaldatec/demouser/BHOJPURISONG/Screen12.yail", 286798);
+      button21ArgTypes = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1585471486726_0.9206321113193976-0/youngandroidproject/../src/io/zaldatec/demouser/BHOJPURISONG/Screen12.yail", 286798);
       Lit59 = new FString("com.google.appinventor.components.runtime.Button");
       int[] arrayOfInt38 = new int[2];
       arrayOfInt38[0] = -6543440;
-      Lit58 = IntNum.make(arrayOfInt38);
-      Lit57 = (SimpleSymbol)new SimpleSymbol("Button21").readResolve();
+      button21Color = IntNum.make(arrayOfInt38);
+      button21Name = (SimpleSymbol)new SimpleSymbol("Button21").readResolve();
       Lit56 = new FString("com.google.appinventor.components.runtime.Button");
       // The event name is also kept as a separate symbol, apart from the combined component$event
       // symbols built around it.
       Lit55 = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
       Lit54 = (SimpleSymbol)new SimpleSymbol("Button25$Click").readResolve();
-      Lit53 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1585471486726_0.9206321113193976-0/youngandroidproject/../src/io/zaldatec/demouser/BHOJPURISONG/Screen12.yail", 233550);
+      button25ArgTypes = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1585471486726_0.9206321113193976-0/youngandroidproject/../src/io/zaldatec/demouser/BHOJPURISONG/Screen12.yail", 233550);
       Lit52 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit51 = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
-      Lit50 = (SimpleSymbol)new SimpleSymbol("FontBold").readResolve();
+      textProperty = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
+      fontBoldProperty = (SimpleSymbol)new SimpleSymbol("FontBold").readResolve();
       int[] arrayOfInt39 = new int[2];
       arrayOfInt39[0] = -6543440;
-      Lit49 = IntNum.make(arrayOfInt39);
-      Lit48 = (SimpleSymbol)new SimpleSymbol("Button25").readResolve();
+      button25Color = IntNum.make(arrayOfInt39);
+      button25Name = (SimpleSymbol)new SimpleSymbol("Button25").readResolve();
       Lit47 = new FString("com.google.appinventor.components.runtime.Button");
       Lit46 = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
       // A single int, so the value stays at -2. It is not turned into a large positive number the
       // way the two-word values are.
-      Lit45 = IntNum.make(-2);
-      Lit44 = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
+      fillParent = IntNum.make(-2);
+      widthProperty = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
       int[] arrayOfInt40 = new int[2];
       arrayOfInt40[0] = -16777216;
-      Lit43 = IntNum.make(arrayOfInt40);
-      Lit42 = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
+      firstRowColor = IntNum.make(arrayOfInt40);
+      backgroundColorProperty = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
       // These small alignment values are plain ints, built like the other single-int literals.
-      Lit41 = IntNum.make(2);
-      Lit40 = (SimpleSymbol)new SimpleSymbol("AlignVertical").readResolve();
-      Lit39 = IntNum.make(3);
-      Lit38 = (SimpleSymbol)new SimpleSymbol("AlignHorizontal").readResolve();
-      Lit37 = (SimpleSymbol)new SimpleSymbol("Horizontal_Scroll_Arrangement1").readResolve();
+      alignVerticalValue = IntNum.make(2);
+      alignVerticalProperty = (SimpleSymbol)new SimpleSymbol("AlignVertical").readResolve();
+      alignHorizontalValue = IntNum.make(3);
+      alignHorizontalProperty = (SimpleSymbol)new SimpleSymbol("AlignHorizontal").readResolve();
+      firstRowName = (SimpleSymbol)new SimpleSymbol("Horizontal_Scroll_Arrangement1").readResolve();
       Lit36 = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
       Lit35 = (SimpleSymbol)new SimpleSymbol("Fullscreen").readResolve();
       Lit34 = (SimpleSymbol)new SimpleSymbol("Youtube_Player1$Fullscreen").readResolve();
-      Lit33 = (SimpleSymbol)new SimpleSymbol("ScreenOrientation").readResolve();
+      screenOrientationProperty = (SimpleSymbol)new SimpleSymbol("ScreenOrientation").readResolve();
       // The inner pair is built first and then becomes the tail of the outer pair, giving the
       // two-element list (any any). Both pairs carry their own position value, and both depend on
       // the symbol assigned at the top of the block.
-      Lit32 = PairWithPosition.make(Lit316, PairWithPosition.make(Lit316, LList.Empty, "/tmp/1585471486726_0.9206321113193976-0/youngandroidproject/../src/io/zaldatec/demouser/BHOJPURISONG/Screen12.yail", 127076), "/tmp/1585471486726_0.9206321113193976-0/youngandroidproject/../src/io/zaldatec/demouser/BHOJPURISONG/Screen12.yail", 127071);
+      equalArgTypes = PairWithPosition.make(Lit316, PairWithPosition.make(Lit316, LList.Empty, "/tmp/1585471486726_0.9206321113193976-0/youngandroidproject/../src/io/zaldatec/demouser/BHOJPURISONG/Screen12.yail", 127076), "/tmp/1585471486726_0.9206321113193976-0/youngandroidproject/../src/io/zaldatec/demouser/BHOJPURISONG/Screen12.yail", 127071);
       // The leading '$' is part of the symbol's name. Its event appears separately, combined with
       // the component name in the symbol on the line above.
-      Lit31 = (SimpleSymbol)new SimpleSymbol("$fullscreen").readResolve();
+      fullscreenName = (SimpleSymbol)new SimpleSymbol("$fullscreen").readResolve();
       Lit30 = new FString("com.google.appinventor.components.runtime.MakeroidYoutubePlayer");
-      Lit29 = (SimpleSymbol)new SimpleSymbol("Youtube_Player1").readResolve();
+      youtubePlayerName = (SimpleSymbol)new SimpleSymbol("Youtube_Player1").readResolve();
       Lit28 = new FString("com.google.appinventor.components.runtime.MakeroidYoutubePlayer");
       Lit27 = (SimpleSymbol)new SimpleSymbol("BackPressed").readResolve();
       Lit26 = (SimpleSymbol)new SimpleSymbol("Screen12$BackPressed").readResolve();
       Lit25 = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
       Lit24 = (SimpleSymbol)new SimpleSymbol("Screen12$Initialize").readResolve();
-      Lit23 = (SimpleSymbol)new SimpleSymbol("TimerEnabled").readResolve();
-      Lit22 = (SimpleSymbol)new SimpleSymbol("Clock1").readResolve();
-      Lit21 = (SimpleSymbol)new SimpleSymbol("Show_Interstitial_Ads").readResolve();
-      Lit20 = (SimpleSymbol)new SimpleSymbol("Load_Ad").readResolve();
-      Lit19 = (SimpleSymbol)new SimpleSymbol("StartApp_Interstitial1").readResolve();
-      Lit18 = (SimpleSymbol)new SimpleSymbol("App_ID").readResolve();
-      Lit17 = (SimpleSymbol)new SimpleSymbol("Account_ID").readResolve();
-      Lit16 = (SimpleSymbol)new SimpleSymbol("StartApp1").readResolve();
-      Lit15 = (SimpleSymbol)new SimpleSymbol("TitleVisible").readResolve();
-      Lit14 = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
-      Lit13 = (SimpleSymbol)new SimpleSymbol("SplashEnabled").readResolve();
-      Lit12 = (SimpleSymbol)new SimpleSymbol("ShowStatusBar").readResolve();
-      Lit11 = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
-      Lit10 = (SimpleSymbol)new SimpleSymbol("ShowOptionsMenu").readResolve();
-      Lit9 = (SimpleSymbol)new SimpleSymbol("ReceiveSharedText").readResolve();
-      Lit8 = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
-      Lit6 = (SimpleSymbol)new SimpleSymbol("AppId").readResolve();
-      Lit5 = (SimpleSymbol)new SimpleSymbol("number").readResolve();
+      visibleProperty = (SimpleSymbol)new SimpleSymbol("TimerEnabled").readResolve();
+      clockComponent = (SimpleSymbol)new SimpleSymbol("Clock1").readResolve();
+      showAdMethod = (SimpleSymbol)new SimpleSymbol("Show_Interstitial_Ads").readResolve();
+      loadAdMethod = (SimpleSymbol)new SimpleSymbol("Load_Ad").readResolve();
+      interstitialAdName = (SimpleSymbol)new SimpleSymbol("StartApp_Interstitial1").readResolve();
+      appIdProperty = (SimpleSymbol)new SimpleSymbol("App_ID").readResolve();
+      developerIdProperty = (SimpleSymbol)new SimpleSymbol("Account_ID").readResolve();
+      adNetworkName = (SimpleSymbol)new SimpleSymbol("StartApp1").readResolve();
+      listsAsJsonProperty = (SimpleSymbol)new SimpleSymbol("TitleVisible").readResolve();
+      titleProperty = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
+      titleVisibleProperty = (SimpleSymbol)new SimpleSymbol("SplashEnabled").readResolve();
+      statusBarProperty = (SimpleSymbol)new SimpleSymbol("ShowStatusBar").readResolve();
+      booleanType = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
+      scrollableProperty = (SimpleSymbol)new SimpleSymbol("ShowOptionsMenu").readResolve();
+      animationProperty = (SimpleSymbol)new SimpleSymbol("ReceiveSharedText").readResolve();
+      appNameProperty = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
+      projectIdProperty = (SimpleSymbol)new SimpleSymbol("AppId").readResolve();
+      numberType = (SimpleSymbol)new SimpleSymbol("number").readResolve();
       // The same two-word construction as the earlier values, so this one comes out as 4278190080
       // too.
       int[] arrayOfInt41 = new int[2];
       arrayOfInt41[0] = -16777216;
-      Lit4 = IntNum.make(arrayOfInt41);
-      Lit3 = (SimpleSymbol)new SimpleSymbol("AccentColor").readResolve();
+      screenColor = IntNum.make(arrayOfInt41);
+      colorProperty = (SimpleSymbol)new SimpleSymbol("AccentColor").readResolve();
       // The asterisks belong to the name. Through readResolve this field gets the one interned
       // symbol with that name, so identity checks against it match any other lookup of the same
       // name.
-      Lit2 = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
-      Lit1 = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
+      globalVarSymbol = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
+      messageKey = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
       // Assigned last. The block's order matters only where one literal is built from another, as
       // with the text symbol and the nested list above.
-      Lit0 = (SimpleSymbol)new SimpleSymbol("Screen12").readResolve();
+      screenName = (SimpleSymbol)new SimpleSymbol("Screen12").readResolve();
+      // Descriptive names elsewhere in this class for literals assigned above; each stands
+      // for the value its place in the screen's code gives it.
+      textType = Lit7;
+      textType2Placeholder = Lit7;
+      coerceText = Lit7;
+      awaraBalamTile = Lit178;
+      awaraBalamPropertyThreeValue = Lit179;
+      awaraBalamPropertyFourValue = Lit180;
+      clickPosition8 = Lit182;
+      blankTile3 = Lit185;
+      blankTile3PropertyThreeValue = Lit186;
+      hathkadiTile = Lit189;
+      hathkadiPropertyThreeValue = Lit190;
+      hathkadiPropertyFourValue = Lit191;
+      clickPosition9 = Lit193;
+      kachheDhageTile = Lit196;
+      kachheDhagePropertyThreeValue = Lit197;
+      kachheDhagePropertyFourValue = Lit198;
+      clickPosition10 = Lit200;
+      blankTile4 = Lit203;
+      blankTile4PropertyThreeValue = Lit204;
+      jismKiAagTile = Lit207;
+      jismKiAagPropertyThreeValue = Lit208;
+      jismKiAagPropertyFourValue = Lit209;
+      clickPosition11 = Lit211;
+      ghatakYodhhaTile = Lit214;
+      ghatakYodhhaPropertyThreeValue = Lit215;
+      ghatakYodhhaPropertyFourValue = Lit216;
+      clickPosition12 = Lit218;
+      blankTile5 = Lit221;
+      blankTile5PropertyThreeValue = Lit222;
+      adalatTile = Lit225;
+      adalatPropertyThreeValue = Lit226;
+      adalatPropertyFourValue = Lit227;
+      clickPosition13 = Lit229;
+      jiddiTile = Lit232;
+      jiddiPropertyThreeValue = Lit233;
+      jiddiPropertyFourValue = Lit234;
+      clickPosition14 = Lit236;
+      blankTile6 = Lit239;
+      blankTile6PropertyThreeValue = Lit240;
+      deshKeDushmanTile = Lit243;
+      deshKeDushmanPropertyThreeValue = Lit244;
+      deshKeDushmanPropertyFourValue = Lit245;
+      clickPosition15 = Lit247;
+      girftarTile = Lit250;
+      girftarPropertyThreeValue = Lit251;
+      girftarPropertyFourValue = Lit252;
+      clickPosition16 = Lit254;
+      firstArrangementName = Lit257;
+      firstArrangementHeight = Lit258;
+      button17Name = Lit261;
+      button17Height = Lit262;
+      button17Width = Lit263;
+      clickArgs17 = Lit265;
+      button18Name = Lit268;
+      button18Height = Lit269;
+      button18Width = Lit270;
+      clickArgs18 = Lit272;
+      secondArrangementName = Lit275;
+      secondArrangementHeight = Lit276;
+      button19Name = Lit279;
+      button19Height = Lit280;
+      button19Width = Lit281;
+      clickArgs19 = Lit283;
+      button20Name = Lit286;
+      button20Height = Lit287;
+      button20Width = Lit288;
+      clickArgs20 = Lit290;
+      clockProperty = Lit297;
+      clockPropertyValue = Lit298;
+      // The same values under the names other parts of the screen give them. In the video
+      // handlers formSymbol is the player (Youtube_Player1) that plays each video.
+      coerceNumber = numberType;
+      coerceBoolean = booleanType;
+      timerTarget = interstitialAdName;
+      clockMethodA = loadAdMethod;
+      clockMethodB = showAdMethod;
+      bannerAdName = clockComponent;
+      playerComponent = youtubePlayerName;
+      formSymbol = youtubePlayerName;
+      horizontalAlignProperty = alignHorizontalProperty;
+      propertyOne = alignHorizontalProperty;
+      horizontalAlignValue = alignHorizontalValue;
+      blankPropertyOneValue = alignHorizontalValue;
+      verticalAlignProperty = alignVerticalProperty;
+      propertyTwo = alignVerticalProperty;
+      verticalAlignValue = alignVerticalValue;
+      blankPropertyTwoValue = alignVerticalValue;
+      heightProperty = backgroundColorProperty;
+      propertyThree = backgroundColorProperty;
+      propertyFour = widthProperty;
+      arrangementWidth = fillParent;
+      blankPropertyFourValue = fillParent;
+      flagProperty = fontBoldProperty;
+      propertyEnabled = fontBoldProperty;
+      propertyText = textProperty;
+      invokeSymbol = playVideoMethod;
+      playerMethod = playVideoMethod;
     } catch (ObjectStreamException e) {
       // Wrapping the error makes class initialization fail. The first use of Screen12 then throws
       // ExceptionInInitializerError, and later uses get NoClassDefFoundError instead of running
       // with unassigned fields.
       throw new ExceptionInInitializerError(e);
     }
+  }
+
+  /**
+   * Screen-level properties. Every value goes through setAndCoerceProperty$Ex with a type symbol,
+   * so a value must match its declared type: numberType, textType or booleanType.
+   */
+  static Object applyScreenProperties() {
+    runtime.setAndCoerceProperty$Ex(screenName, colorProperty, screenColor, numberType);
+    runtime.setAndCoerceProperty$Ex(screenName, projectIdProperty, "4811069962846208", textType);
+    runtime.setAndCoerceProperty$Ex(screenName, appNameProperty, "D", textType);
+    runtime.setAndCoerceProperty$Ex(screenName, animationProperty, "none", textType);
+    // Scrolling, status bar and title bar are all turned off. The title text below is still set
+    // even though the title bar is hidden.
+    runtime.setAndCoerceProperty$Ex(screenName, scrollableProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(screenName, statusBarProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(screenName, titleVisibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(screenName, titleProperty, "Screen12", textType);
+    // The result of this last setter is what the method returns, so the order of the lines decides
+    // the return value.
+    return runtime.setAndCoerceProperty$Ex(screenName, listsAsJsonProperty, Boolean.FALSE, booleanType);
+  }
+
+  /**
+   * Runs when the screen starts. The ad network IDs are set before either ad component is used.
+   */
+  public Object Screen12$Initialize() {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(adNetworkName, developerIdProperty, "YOUR_DEVELOPER_ID", textType);
+    runtime.setAndCoerceProperty$Ex(adNetworkName, appIdProperty, "YOUR_APP_ID", textType);
+    // Load is requested before show. Swapping the two calls would ask to show before any load had
+    // started.
+    runtime.callComponentMethod(interstitialAdName, loadAdMethod, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(interstitialAdName, showAdMethod, LList.Empty, LList.Empty);
+    // The clock's timer is enabled only after the interstitial calls have returned.
+    return runtime.setAndCoerceProperty$Ex(bannerAdName, visibleProperty, Boolean.TRUE, booleanType);
+  }
+
+  /**
+   * Back closes this screen through the runtime's close-screen primitive instead of falling
+   * through to another handler.
+   */
+  public Object Screen12$BackPressed() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+  }
+
+  /**
+   * Switches orientation from the player's fullscreen status: landscape when the status equals
+   * true, portrait otherwise.
+   */
+  public Object Youtube_Player1$Fullscreen( Object arg$status) throws Throwable {
+    // The raw event argument is sanitized first, and all later checks use the sanitized value.
+    Object temp$Qu = runtime.sanitizeComponentData(arg$status);
+    runtime.setThisForm();
+    ModuleMethod arg$Fn = runtime.yail$Mnequal$Qu;
+    // A sanitized value that is a Package instance raises an "Unbound Variable" runtime error
+    // naming fullscreenName. Any other value is compared as it is.
+    Object arg$v = temp$Qu instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(fullscreenName), " is not bound in the current context"), "Unbound Variable") : temp$Qu;
+    // Only a result of exactly Boolean.FALSE picks portrait. Any other result of the "="
+    // primitive, including a non-Boolean, picks landscape.
+    return runtime.callYailPrimitive(arg$Fn, LList.list2(arg$v, Boolean.TRUE), equalArgTypes, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(screenName, screenOrientationProperty, "landscape", textType) : runtime.setAndCoerceProperty$Ex(screenName, screenOrientationProperty, "portrait", textType);
+  }
+
+  /**
+   * First row: alignment, background colour and fill-parent width. The second and third rows use
+   * the same alignment values and differ only in colour.
+   */
+  static Object applyFirstRowProperties() {
+    runtime.setAndCoerceProperty$Ex(firstRowName, alignHorizontalProperty, alignHorizontalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(firstRowName, alignVerticalProperty, alignVerticalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(firstRowName, backgroundColorProperty, firstRowColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(firstRowName, widthProperty, fillParent, numberType);
+  }
+
+  /**
+   * Same steps and values as applyFirstRowProperties. Keep the two identical so both paths leave
+   * the row in the same state.
+   */
+  static Object reapplyFirstRowProperties() {
+    runtime.setAndCoerceProperty$Ex(firstRowName, alignHorizontalProperty, alignHorizontalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(firstRowName, alignVerticalProperty, alignVerticalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(firstRowName, backgroundColorProperty, firstRowColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(firstRowName, widthProperty, fillParent, numberType);
+  }
+
+  /**
+   * Setup for Button25. Each applyButtonNN/reapplyButtonNN pair below sets the same properties in
+   * the same order, and an edit to one half of a pair must be copied to the other.
+   */
+  static Object applyButton25Properties() {
+    runtime.setAndCoerceProperty$Ex(button25Name, backgroundColorProperty, button25Color, numberType);
+    runtime.setAndCoerceProperty$Ex(button25Name, fontBoldProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(button25Name, textProperty, "TOP", textType);
+  }
+
+  static Object reapplyButton25Properties() {
+    runtime.setAndCoerceProperty$Ex(button25Name, backgroundColorProperty, button25Color, numberType);
+    runtime.setAndCoerceProperty$Ex(button25Name, fontBoldProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(button25Name, textProperty, "TOP", textType);
+  }
+
+  /**
+   * Opens another screen by its literal name. Renaming the target screen means changing this
+   * string too; nothing here checks that the name exists.
+   */
+  public Object Button25$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen8"), button25ArgTypes, "open another screen");
+  }
+
+  static Object applyButton21Properties() {
+    runtime.setAndCoerceProperty$Ex(button21Name, backgroundColorProperty, button21Color, numberType);
+    runtime.setAndCoerceProperty$Ex(button21Name, fontBoldProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(button21Name, textProperty, "KESRI", textType);
+  }
+
+  static Object reapplyButton21Properties() {
+    runtime.setAndCoerceProperty$Ex(button21Name, backgroundColorProperty, button21Color, numberType);
+    runtime.setAndCoerceProperty$Ex(button21Name, fontBoldProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(button21Name, textProperty, "KESRI", textType);
+  }
+
+  public Object Button21$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), button21ArgTypes, "open another screen");
+  }
+
+  static Object applyButton22Properties() {
+    runtime.setAndCoerceProperty$Ex(button22Name, backgroundColorProperty, button22Color, numberType);
+    runtime.setAndCoerceProperty$Ex(button22Name, fontBoldProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(button22Name, textProperty, "PAWAN", textType);
+  }
+
+  static Object reapplyButton22Properties() {
+    runtime.setAndCoerceProperty$Ex(button22Name, backgroundColorProperty, button22Color, numberType);
+    runtime.setAndCoerceProperty$Ex(button22Name, fontBoldProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(button22Name, textProperty, "PAWAN", textType);
+  }
+
+  public Object Button22$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"), button22ArgTypes, "open another screen");
+  }
+
+  static Object applyButton23Properties() {
+    runtime.setAndCoerceProperty$Ex(button23Name, backgroundColorProperty, button23Color, numberType);
+    runtime.setAndCoerceProperty$Ex(button23Name, fontBoldProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(button23Name, textProperty, "NIRUHU", textType);
+  }
+
+  static Object reapplyButton23Properties() {
+    runtime.setAndCoerceProperty$Ex(button23Name, backgroundColorProperty, button23Color, numberType);
+    runtime.setAndCoerceProperty$Ex(button23Name, fontBoldProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(button23Name, textProperty, "NIRUHU", textType);
+  }
+
+  public Object Button23$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen5"), button23ArgTypes, "open another screen");
+  }
+
+  /**
+   * Button24 is the only button here that also turns showFeedback off.
+   */
+  static Object applyButton24Properties() {
+    runtime.setAndCoerceProperty$Ex(button24Name, backgroundColorProperty, button24Color, numberType);
+    runtime.setAndCoerceProperty$Ex(button24Name, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button24Name, textProperty, "OLD 2", textType);
+    return runtime.setAndCoerceProperty$Ex(button24Name, showFeedbackProperty, Boolean.FALSE, booleanType);
+  }
+
+  static Object reapplyButton24Properties() {
+    runtime.setAndCoerceProperty$Ex(button24Name, backgroundColorProperty, button24Color, numberType);
+    runtime.setAndCoerceProperty$Ex(button24Name, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button24Name, textProperty, "OLD 2", textType);
+    return runtime.setAndCoerceProperty$Ex(button24Name, showFeedbackProperty, Boolean.FALSE, booleanType);
+  }
+
+  public Object Button24$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen6"), button24ArgTypes, "open another screen");
+  }
+
+  static Object applyButton26Properties() {
+    runtime.setAndCoerceProperty$Ex(button26Name, backgroundColorProperty, button26Color, numberType);
+    runtime.setAndCoerceProperty$Ex(button26Name, fontBoldProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(button26Name, textProperty, "MOVIE", textType);
+  }
+
+  static Object reapplyButton26Properties() {
+    runtime.setAndCoerceProperty$Ex(button26Name, backgroundColorProperty, button26Color, numberType);
+    runtime.setAndCoerceProperty$Ex(button26Name, fontBoldProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(button26Name, textProperty, "MOVIE", textType);
+  }
+
+  public Object Button26$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen9"), button26ArgTypes, "open another screen");
+  }
+
+  /**
+   * Buttons 29, 27 and 28 set only background colour and text. They leave font bold at whatever
+   * default the component has.
+   */
+  static Object applyButton29Properties() {
+    runtime.setAndCoerceProperty$Ex(button29Name, backgroundColorProperty, button29Color, numberType);
+    return runtime.setAndCoerceProperty$Ex(button29Name, textProperty, "2019", textType);
+  }
+
+  static Object reapplyButton29Properties() {
+    runtime.setAndCoerceProperty$Ex(button29Name, backgroundColorProperty, button29Color, numberType);
+    return runtime.setAndCoerceProperty$Ex(button29Name, textProperty, "2019", textType);
+  }
+
+  public Object Button29$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen13"), button29ArgTypes, "open another screen");
+  }
+
+  static Object applyButton27Properties() {
+    runtime.setAndCoerceProperty$Ex(button27Name, backgroundColorProperty, button27Color, numberType);
+    return runtime.setAndCoerceProperty$Ex(button27Name, textProperty, "MOV 2", textType);
+  }
+
+  static Object reapplyButton27Properties() {
+    runtime.setAndCoerceProperty$Ex(button27Name, backgroundColorProperty, button27Color, numberType);
+    return runtime.setAndCoerceProperty$Ex(button27Name, textProperty, "MOV 2", textType);
+  }
+
+  public Object Button27$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen11"), button27ArgTypes, "open another screen");
+  }
+
+  static Object applyButton28Properties() {
+    runtime.setAndCoerceProperty$Ex(button28Name, backgroundColorProperty, button28Color, numberType);
+    return runtime.setAndCoerceProperty$Ex(button28Name, textProperty, "MOV 3", textType);
+  }
+
+  static Object reapplyButton28Properties() {
+    runtime.setAndCoerceProperty$Ex(button28Name, backgroundColorProperty, button28Color, numberType);
+    return runtime.setAndCoerceProperty$Ex(button28Name, textProperty, "MOV 3", textType);
+  }
+
+  /**
+   * The target name is "Screen12", the same name this form gives as its title.
+   */
+  public Object Button28$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen12"), button28ArgTypes, "open another screen");
+  }
+
+  /**
+   * Container that fills the parent in both height and width. The rows take fill-parent width
+   * only.
+   */
+  static Object applyContainerProperties() {
+    runtime.setAndCoerceProperty$Ex(containerName, Lit107, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(containerName, widthProperty, fillParent, numberType);
+  }
+
+  static Object reapplyContainerProperties() {
+    runtime.setAndCoerceProperty$Ex(containerName, Lit107, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(containerName, widthProperty, fillParent, numberType);
+  }
+
+  static Object applySecondRowProperties() {
+    runtime.setAndCoerceProperty$Ex(secondRowName, alignHorizontalProperty, alignHorizontalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(secondRowName, alignVerticalProperty, alignVerticalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(secondRowName, backgroundColorProperty, secondRowColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(secondRowName, widthProperty, fillParent, numberType);
+  }
+
+  static Object reapplySecondRowProperties() {
+    runtime.setAndCoerceProperty$Ex(secondRowName, alignHorizontalProperty, alignHorizontalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(secondRowName, alignVerticalProperty, alignVerticalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(secondRowName, backgroundColorProperty, secondRowColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(secondRowName, widthProperty, fillParent, numberType);
+  }
+
+  /**
+   * Buttons 1, 2 and 3 also get an explicit width (button1Width and so on) instead of the default
+   * width.
+   */
+  static Object applyButton1Properties() {
+    runtime.setAndCoerceProperty$Ex(button1Name, backgroundColorProperty, button1Color, numberType);
+    runtime.setAndCoerceProperty$Ex(button1Name, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button1Name, widthProperty, button1Width, numberType);
+    return runtime.setAndCoerceProperty$Ex(button1Name, textProperty, "HUKUMAT", textType);
+  }
+
+  static Object reapplyButton1Properties() {
+    runtime.setAndCoerceProperty$Ex(button1Name, backgroundColorProperty, button1Color, numberType);
+    runtime.setAndCoerceProperty$Ex(button1Name, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button1Name, widthProperty, button1Width, numberType);
+    return runtime.setAndCoerceProperty$Ex(button1Name, textProperty, "HUKUMAT", textType);
+  }
+
+  /**
+   * Plays a video in the player component. The ID string is passed as a one-element list with
+   * button1ArgTypes as its argument types.
+   */
+  public Object Button1$Click() {
+    runtime.setThisForm();
+    // The ID literal is handed over unchanged. The player, not this method, interprets it, and
+    // nothing here checks its format.
+    return runtime.callComponentMethod(youtubePlayerName, playVideoMethod, LList.list1("-bvDrDP7QnM"), button1ArgTypes);
+  }
+
+  static Object applyButton2Properties() {
+    runtime.setAndCoerceProperty$Ex(button2Name, backgroundColorProperty, button2Color, numberType);
+    runtime.setAndCoerceProperty$Ex(button2Name, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button2Name, widthProperty, button2Width, numberType);
+    return runtime.setAndCoerceProperty$Ex(button2Name, textProperty, "PAISA", textType);
+  }
+
+  static Object reapplyButton2Properties() {
+    runtime.setAndCoerceProperty$Ex(button2Name, backgroundColorProperty, button2Color, numberType);
+    runtime.setAndCoerceProperty$Ex(button2Name, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button2Name, widthProperty, button2Width, numberType);
+    return runtime.setAndCoerceProperty$Ex(button2Name, textProperty, "PAISA", textType);
+  }
+
+  /**
+   * Same pattern as Button1$Click with a different video ID. The argument list must stay at one
+   * element to match button2ArgTypes.
+   */
+  public Object Button2$Click() {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(youtubePlayerName, playVideoMethod, LList.list1("FRt2UNTxZzY"), button2ArgTypes);
+  }
+
+  static Object applyThirdRowProperties() {
+    runtime.setAndCoerceProperty$Ex(thirdRowName, alignHorizontalProperty, alignHorizontalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(thirdRowName, alignVerticalProperty, alignVerticalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(thirdRowName, backgroundColorProperty, thirdRowColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(thirdRowName, widthProperty, fillParent, numberType);
+  }
+
+  static Object reapplyThirdRowProperties() {
+    runtime.setAndCoerceProperty$Ex(thirdRowName, alignHorizontalProperty, alignHorizontalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(thirdRowName, alignVerticalProperty, alignVerticalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(thirdRowName, backgroundColorProperty, thirdRowColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(thirdRowName, widthProperty, fillParent, numberType);
+  }
+
+  static Object applyButton3Properties() {
+    runtime.setAndCoerceProperty$Ex(button3Name, backgroundColorProperty, button3Color, numberType);
+    runtime.setAndCoerceProperty$Ex(button3Name, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button3Name, widthProperty, button3Width, numberType);
+    return runtime.setAndCoerceProperty$Ex(button3Name, textProperty, "MENE PYAR", textType);
+  }
+
+  static Object reapplyButton3Properties() {
+    runtime.setAndCoerceProperty$Ex(button3Name, backgroundColorProperty, button3Color, numberType);
+    runtime.setAndCoerceProperty$Ex(button3Name, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button3Name, widthProperty, button3Width, numberType);
+    return runtime.setAndCoerceProperty$Ex(button3Name, textProperty, "MENE PYAR", textType);
+  }
+
+  /**
+   * Same pattern as Button1$Click. Only the ID literal and the arg-type list differ.
+   */
+  public Object Button3$Click() {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(youtubePlayerName, playVideoMethod, LList.list1("_4m8qM8sb3c"), button3ArgTypes);
+  }
+
+  /**
+   * Heading label: bold text with an explicit font size and width. fontSizeValue is a DFloNum, not
+   * an IntNum, and it is still set with numberType.
+   */
+  static Object applyUthayleGhunghatProperties() {
+    runtime.setAndCoerceProperty$Ex(uthayleGhunghatName, backgroundColorProperty, uthayleGhunghatColor, numberType);
+    runtime.setAndCoerceProperty$Ex(uthayleGhunghatName, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(uthayleGhunghatName, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(uthayleGhunghatName, widthProperty, uthayleGhunghatWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(uthayleGhunghatName, textProperty, "UTHAYLE GHUNGHAT", textType);
+  }
+
+  /**
+   * Same steps and values as applyUthayleGhunghatProperties. Keep the two identical.
+   */
+  static Object reapplyUthayleGhunghatProperties() {
+    runtime.setAndCoerceProperty$Ex(uthayleGhunghatName, backgroundColorProperty, uthayleGhunghatColor, numberType);
+    runtime.setAndCoerceProperty$Ex(uthayleGhunghatName, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(uthayleGhunghatName, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(uthayleGhunghatName, widthProperty, uthayleGhunghatWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(uthayleGhunghatName, textProperty, "UTHAYLE GHUNGHAT", textType);
+  }
+
+
+  /**
+   * Click handler. The current form is set first so that the component call after it runs in the
+   * context of this screen rather than whichever form was current before.
+   */
+  public Object Button4$Click() {
+    runtime.setThisForm();
+    // callComponentMethod takes its arguments as a list, so the single string is wrapped in a
+    // one-element list. Whatever the invoked method returns becomes the handler's result.
+    return runtime.callComponentMethod(formSymbol, invokeSymbol, LList.list1("e90gUeLRNOY"), clickPosition4);
+  }
+
+  /**
+   * Sets blank tile 1's four numeric properties in the order one, two, three, four. Only property
+   * three is specific to this tile. Returns the result of the last set.
+   */
+  static Object setBlankTile1Properties() {
+    runtime.setAndCoerceProperty$Ex(blankTile1, propertyOne, blankPropertyOneValue, coerceNumber);
+    runtime.setAndCoerceProperty$Ex(blankTile1, propertyTwo, blankPropertyTwoValue, coerceNumber);
+    runtime.setAndCoerceProperty$Ex(blankTile1, propertyThree, blankTile1PropertyThreeValue, coerceNumber);
+    return runtime.setAndCoerceProperty$Ex(blankTile1, propertyFour, blankPropertyFourValue, coerceNumber);
+  }
+
+  /**
+   * Applies exactly the same four settings with the same values as setBlankTile1Properties.
+   * Running both leaves the tile as either one alone would. If only one of them is edited, the
+   * tile's final state depends on which ran last.
+   */
+  static Object setBlankTile1PropertiesAgain() {
+    runtime.setAndCoerceProperty$Ex(blankTile1, propertyOne, blankPropertyOneValue, coerceNumber);
+    runtime.setAndCoerceProperty$Ex(blankTile1, propertyTwo, blankPropertyTwoValue, coerceNumber);
+    runtime.setAndCoerceProperty$Ex(blankTile1, propertyThree, blankTile1PropertyThreeValue, coerceNumber);
+    return runtime.setAndCoerceProperty$Ex(blankTile1, propertyFour, blankPropertyFourValue, coerceNumber);
+  }
+
+  /**
+   * Named-tile layout in a fixed order: property three, Enabled, property four, then the label.
+   * Enabled is only ever set to true here. Returns the result of setting the text.
+   */
+  static Object setNetaTileProperties() {
+    runtime.setAndCoerceProperty$Ex(netaTile, propertyThree, netaPropertyThreeValue, coerceNumber);
+    runtime.setAndCoerceProperty$Ex(netaTile, propertyEnabled, Boolean.TRUE, coerceBoolean);
+    runtime.setAndCoerceProperty$Ex(netaTile, propertyFour, netaPropertyFourValue, coerceNumber);
+    return runtime.setAndCoerceProperty$Ex(netaTile, propertyText, "NETA", coerceText);
+  }
+
+  /**
+   * Mirrors setNetaTileProperties setting for setting, including the literal label. Change both
+   * together or the tile's state will depend on which one ran last.
+   */
+  static Object setNetaTilePropertiesAgain() {
+    runtime.setAndCoerceProperty$Ex(netaTile, propertyThree, netaPropertyThreeValue, coerceNumber);
+    runtime.setAndCoerceProperty$Ex(netaTile, propertyEnabled, Boolean.TRUE, coerceBoolean);
+    runtime.setAndCoerceProperty$Ex(netaTile, propertyFour, netaPropertyFourValue, coerceNumber);
+    return runtime.setAndCoerceProperty$Ex(netaTile, propertyText, "NETA", coerceText);
+  }
+
+  /**
+   * Same shape as every other handler: set the current form, then invoke the shared player method
+   * with this button's string and position.
+   */
+  public Object Button5$Click() {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(formSymbol, invokeSymbol, LList.list1("MJjmEBDNIeg"), clickPosition5);
+  }
+
+  /**
+   * Same order as the other named tiles. Only the component, the two numbers and the label
+   * "PARIVAR" differ.
+   */
+  static Object setParivarTileProperties() {
+    runtime.setAndCoerceProperty$Ex(parivarTile, propertyThree, parivarPropertyThreeValue, coerceNumber);
+    runtime.setAndCoerceProperty$Ex(parivarTile, propertyEnabled, Boolean.TRUE, coerceBoolean);
+    runtime.setAndCoerceProperty$Ex(parivarTile, propertyFour, parivarPropertyFourValue, coerceNumber);
+    return runtime.setAndCoerceProperty$Ex(parivarTile, propertyText, "PARIVAR", coerceText);
+  }
+
+  /**
+   * Must stay identical to setParivarTileProperties, as with every "Again" pair.
+   */
+  static Object setParivarTilePropertiesAgain() {
+    runtime.setAndCoerceProperty$Ex(parivarTile, propertyThree, parivarPropertyThreeValue, coerceNumber);
+    runtime.setAndCoerceProperty$Ex(parivarTile, propertyEnabled, Boolean.TRUE, coerceBoolean);
+    runtime.setAndCoerceProperty$Ex(parivarTile, propertyFour, parivarPropertyFourValue, coerceNumber);
+    return runtime.setAndCoerceProperty$Ex(parivarTile, propertyText, "PARIVAR", coerceText);
+  }
+
+  public Object Button6$Click() {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(formSymbol, invokeSymbol, LList.list1("cK0L971uk90"), clickPosition6);
+  }
+
+  /**
+   * Blank tile 2 takes the shared values for properties one, two and four and its own value for
+   * property three.
+   */
+  static Object setBlankTile2Properties() {
+    runtime.setAndCoerceProperty$Ex(blankTile2, propertyOne, blankPropertyOneValue, coerceNumber);
+    runtime.setAndCoerceProperty$Ex(blankTile2, propertyTwo, blankPropertyTwoValue, coerceNumber);
+    runtime.setAndCoerceProperty$Ex(blankTile2, propertyThree, blankTile2PropertyThreeValue, coerceNumber);
+    return runtime.setAndCoerceProperty$Ex(blankTile2, propertyFour, blankPropertyFourValue, coerceNumber);
+  }
+
+  /**
+   * Duplicate of setBlankTile2Properties; keep the two in step.
+   */
+  static Object setBlankTile2PropertiesAgain() {
+    runtime.setAndCoerceProperty$Ex(blankTile2, propertyOne, blankPropertyOneValue, coerceNumber);
+    runtime.setAndCoerceProperty$Ex(blankTile2, propertyTwo, blankPropertyTwoValue, coerceNumber);
+    runtime.setAndCoerceProperty$Ex(blankTile2, propertyThree, blankTile2PropertyThreeValue, coerceNumber);
+    return runtime.setAndCoerceProperty$Ex(blankTile2, propertyFour, blankPropertyFourValue, coerceNumber);
+  }
+
+  /**
+   * The label contains a space and is passed through text coercion as the whole string.
+   */
+  static Object setSajanSasuralTileProperties() {
+    runtime.setAndCoerceProperty$Ex(sajanSasuralTile, propertyThree, sajanSasuralPropertyThreeValue, coerceNumber);
+    runtime.setAndCoerceProperty$Ex(sajanSasuralTile, propertyEnabled, Boolean.TRUE, coerceBoolean);
+    runtime.setAndCoerceProperty$Ex(sajanSasuralTile, propertyFour, sajanSasuralPropertyFourValue, coerceNumber);
+    return runtime.setAndCoerceProperty$Ex(sajanSasuralTile, propertyText, "SAJAN SASURAL", coerceText);
+  }
+
+  static Object setSajanSasuralTilePropertiesAgain() {
+    runtime.setAndCoerceProperty$Ex(sajanSasuralTile, propertyThree, sajanSasuralPropertyThreeValue, coerceNumber);
+    runtime.setAndCoerceProperty$Ex(sajanSasuralTile, propertyEnabled, Boolean.TRUE, coerceBoolean);
+    runtime.setAndCoerceProperty$Ex(sajanSasuralTile, propertyFour, sajanSasuralPropertyFourValue, coerceNumber);
+    return runtime.setAndCoerceProperty$Ex(sajanSasuralTile, propertyText, "SAJAN SASURAL", coerceText);
+  }
+
+  public Object Button7$Click() {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(formSymbol, invokeSymbol, LList.list1("O1a0lq-ZjkY"), clickPosition7);
+  }
+
+  static Object setAwaraBalamTileProperties() {
+    runtime.setAndCoerceProperty$Ex(awaraBalamTile, propertyThree, awaraBalamPropertyThreeValue, coerceNumber);
+    runtime.setAndCoerceProperty$Ex(awaraBalamTile, propertyEnabled, Boolean.TRUE, coerceBoolean);
+    runtime.setAndCoerceProperty$Ex(awaraBalamTile, propertyFour, awaraBalamPropertyFourValue, coerceNumber);
+    return runtime.setAndCoerceProperty$Ex(awaraBalamTile, propertyText, "AWARA BALAM", coerceText);
+  }
+
+  static Object setAwaraBalamTilePropertiesAgain() {
+    runtime.setAndCoerceProperty$Ex(awaraBalamTile, propertyThree, awaraBalamPropertyThreeValue, coerceNumber);
+    runtime.setAndCoerceProperty$Ex(awaraBalamTile, propertyEnabled, Boolean.TRUE, coerceBoolean);
+    runtime.setAndCoerceProperty$Ex(awaraBalamTile, propertyFour, awaraBalamPropertyFourValue, coerceNumber);
+    return runtime.setAndCoerceProperty$Ex(awaraBalamTile, propertyText, "AWARA BALAM", coerceText);
+  }
+
+  public Object Button8$Click() {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(formSymbol, invokeSymbol, LList.list1("p2l_h70zUJY"), clickPosition8);
+  }
+
+  /**
+   * Blank tiles 3 to 6 follow the same pattern. Each has its own property-three value and the
+   * shared values for the rest.
+   */
+  static Object setBlankTile3Properties() {
+    runtime.setAndCoerceProperty$Ex(blankTile3, propertyOne, blankPropertyOneValue, coerceNumber);
+    runtime.setAndCoerceProperty$Ex(blankTile3, propertyTwo, blankPropertyTwoValue, coerceNumber);
+    runtime.setAndCoerceProperty$Ex(blankTile3, propertyThree, blankTile3PropertyThreeValue, coerceNumber);
+    return runtime.setAndCoerceProperty$Ex(blankTile3, propertyFour, blankPropertyFourValue, coerceNumber);
+  }
+
+  static Object setBlankTile3PropertiesAgain() {
+    runtime.setAndCoerceProperty$Ex(blankTile3, propertyOne, blankPropertyOneValue, coerceNumber);
+    runtime.setAndCoerceProperty$Ex(blankTile3, propertyTwo, blankPropertyTwoValue, coerceNumber);
+    runtime.setAndCoerceProperty$Ex(blankTile3, propertyThree, blankTile3PropertyThreeValue, coerceNumber);
+    return runtime.setAndCoerceProperty$Ex(blankTile3, propertyFour, blankPropertyFourValue, coerceNumber);
+  }
+
+  /**
+   * Named tile pattern: property three, Enabled true, property four, label.
+   */
+  static Object setHathkadiTileProperties() {
+    runtime.setAndCoerceProperty$Ex(hathkadiTile, propertyThree, hathkadiPropertyThreeValue, coerceNumber);
+    runtime.setAndCoerceProperty$Ex(hathkadiTile, propertyEnabled, Boolean.TRUE, coerceBoolean);
+    runtime.setAndCoerceProperty$Ex(hathkadiTile, propertyFour, hathkadiPropertyFourValue, coerceNumber);
+    return runtime.setAndCoerceProperty$Ex(hathkadiTile, propertyText, "HATHKADI", coerceText);
+  }
+
+  static Object setHathkadiTilePropertiesAgain() {
+    runtime.setAndCoerceProperty$Ex(hathkadiTile, propertyThree, hathkadiPropertyThreeValue, coerceNumber);
+    runtime.setAndCoerceProperty$Ex(hathkadiTile, propertyEnabled, Boolean.TRUE, coerceBoolean);
+    runtime.setAndCoerceProperty$Ex(hathkadiTile, propertyFour, hathkadiPropertyFourValue, coerceNumber);
+    return runtime.setAndCoerceProperty$Ex(hathkadiTile, propertyText, "HATHKADI", coerceText);
+  }
+
+  public Object Button9$Click() {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(formSymbol, invokeSymbol, LList.list1("Y78PgHa7HZo"), clickPosition9);
+  }
+
+  static Object setKachheDhageTileProperties() {
+    runtime.setAndCoerceProperty$Ex(kachheDhageTile, propertyThree, kachheDhagePropertyThreeValue, coerceNumber);
+    runtime.setAndCoerceProperty$Ex(kachheDhageTile, propertyEnabled, Boolean.TRUE, coerceBoolean);
+    runtime.setAndCoerceProperty$Ex(kachheDhageTile, propertyFour, kachheDhagePropertyFourValue, coerceNumber);
+    return runtime.setAndCoerceProperty$Ex(kachheDhageTile, propertyText, "KACHHE DHAGE", coerceText);
+  }
+
+  static Object setKachheDhageTilePropertiesAgain() {
+    runtime.setAndCoerceProperty$Ex(kachheDhageTile, propertyThree, kachheDhagePropertyThreeValue, coerceNumber);
+    runtime.setAndCoerceProperty$Ex(kachheDhageTile, propertyEnabled, Boolean.TRUE, coerceBoolean);
+    runtime.setAndCoerceProperty$Ex(kachheDhageTile, propertyFour, kachheDhagePropertyFourValue, coerceNumber);
+    return runtime.setAndCoerceProperty$Ex(kachheDhageTile, propertyText, "KACHHE DHAGE", coerceText);
+  }
+
+  public Object Button10$Click() {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(formSymbol, invokeSymbol, LList.list1("q2qBSf4W8LY"), clickPosition10);
+  }
+
+  static Object setBlankTile4Properties() {
+    runtime.setAndCoerceProperty$Ex(blankTile4, propertyOne, blankPropertyOneValue, coerceNumber);
+    runtime.setAndCoerceProperty$Ex(blankTile4, propertyTwo, blankPropertyTwoValue, coerceNumber);
+    runtime.setAndCoerceProperty$Ex(blankTile4, propertyThree, blankTile4PropertyThreeValue, coerceNumber);
+    return runtime.setAndCoerceProperty$Ex(blankTile4, propertyFour, blankPropertyFourValue, coerceNumber);
+  }
+
+  static Object setBlankTile4PropertiesAgain() {
+    runtime.setAndCoerceProperty$Ex(blankTile4, propertyOne, blankPropertyOneValue, coerceNumber);
+    runtime.setAndCoerceProperty$Ex(blankTile4, propertyTwo, blankPropertyTwoValue, coerceNumber);
+    runtime.setAndCoerceProperty$Ex(blankTile4, propertyThree, blankTile4PropertyThreeValue, coerceNumber);
+    return runtime.setAndCoerceProperty$Ex(blankTile4, propertyFour, blankPropertyFourValue, coerceNumber);
+  }
+
+  /**
+   * The label "JISM KI AAG" is set as a literal here and again in setJismKiAagTilePropertiesAgain.
+   * Changing it means changing both.
+   */
+  static Object setJismKiAagTileProperties() {
+    runtime.setAndCoerceProperty$Ex(jismKiAagTile, propertyThree, jismKiAagPropertyThreeValue, coerceNumber);
+    runtime.setAndCoerceProperty$Ex(jismKiAagTile, propertyEnabled, Boolean.TRUE, coerceBoolean);
+    runtime.setAndCoerceProperty$Ex(jismKiAagTile, propertyFour, jismKiAagPropertyFourValue, coerceNumber);
+    return runtime.setAndCoerceProperty$Ex(jismKiAagTile, propertyText, "JISM KI AAG", coerceText);
+  }
+
+  static Object setJismKiAagTilePropertiesAgain() {
+    runtime.setAndCoerceProperty$Ex(jismKiAagTile, propertyThree, jismKiAagPropertyThreeValue, coerceNumber);
+    runtime.setAndCoerceProperty$Ex(jismKiAagTile, propertyEnabled, Boolean.TRUE, coerceBoolean);
+    runtime.setAndCoerceProperty$Ex(jismKiAagTile, propertyFour, jismKiAagPropertyFourValue, coerceNumber);
+    return runtime.setAndCoerceProperty$Ex(jismKiAagTile, propertyText, "JISM KI AAG", coerceText);
+  }
+
+  public Object Button11$Click() {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(formSymbol, invokeSymbol, LList.list1("Zlnm01kqvx8"), clickPosition11);
+  }
+
+  static Object setGhatakYodhhaTileProperties() {
+    runtime.setAndCoerceProperty$Ex(ghatakYodhhaTile, propertyThree, ghatakYodhhaPropertyThreeValue, coerceNumber);
+    runtime.setAndCoerceProperty$Ex(ghatakYodhhaTile, propertyEnabled, Boolean.TRUE, coerceBoolean);
+    runtime.setAndCoerceProperty$Ex(ghatakYodhhaTile, propertyFour, ghatakYodhhaPropertyFourValue, coerceNumber);
+    return runtime.setAndCoerceProperty$Ex(ghatakYodhhaTile, propertyText, "GHATAK YODHHA", coerceText);
+  }
+
+  static Object setGhatakYodhhaTilePropertiesAgain() {
+    runtime.setAndCoerceProperty$Ex(ghatakYodhhaTile, propertyThree, ghatakYodhhaPropertyThreeValue, coerceNumber);
+    runtime.setAndCoerceProperty$Ex(ghatakYodhhaTile, propertyEnabled, Boolean.TRUE, coerceBoolean);
+    runtime.setAndCoerceProperty$Ex(ghatakYodhhaTile, propertyFour, ghatakYodhhaPropertyFourValue, coerceNumber);
+    return runtime.setAndCoerceProperty$Ex(ghatakYodhhaTile, propertyText, "GHATAK YODHHA", coerceText);
+  }
+
+  public Object Button12$Click() {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(formSymbol, invokeSymbol, LList.list1("tw12z3gZP20"), clickPosition12);
+  }
+
+  static Object setBlankTile5Properties() {
+    runtime.setAndCoerceProperty$Ex(blankTile5, propertyOne, blankPropertyOneValue, coerceNumber);
+    runtime.setAndCoerceProperty$Ex(blankTile5, propertyTwo, blankPropertyTwoValue, coerceNumber);
+    runtime.setAndCoerceProperty$Ex(blankTile5, propertyThree, blankTile5PropertyThreeValue, coerceNumber);
+    return runtime.setAndCoerceProperty$Ex(blankTile5, propertyFour, blankPropertyFourValue, coerceNumber);
+  }
+
+  static Object setBlankTile5PropertiesAgain() {
+    runtime.setAndCoerceProperty$Ex(blankTile5, propertyOne, blankPropertyOneValue, coerceNumber);
+    runtime.setAndCoerceProperty$Ex(blankTile5, propertyTwo, blankPropertyTwoValue, coerceNumber);
+    runtime.setAndCoerceProperty$Ex(blankTile5, propertyThree, blankTile5PropertyThreeValue, coerceNumber);
+    return runtime.setAndCoerceProperty$Ex(blankTile5, propertyFour, blankPropertyFourValue, coerceNumber);
+  }
+
+  /**
+   * Same order as the other named tiles. A tile that skips the Enabled step would keep whatever
+   * Enabled value it already had.
+   */
+  static Object setAdalatTileProperties() {
+    runtime.setAndCoerceProperty$Ex(adalatTile, propertyThree, adalatPropertyThreeValue, coerceNumber);
+    runtime.setAndCoerceProperty$Ex(adalatTile, propertyEnabled, Boolean.TRUE, coerceBoolean);
+    runtime.setAndCoerceProperty$Ex(adalatTile, propertyFour, adalatPropertyFourValue, coerceNumber);
+    return runtime.setAndCoerceProperty$Ex(adalatTile, propertyText, "ADALAT", coerceText);
+  }
+
+  static Object setAdalatTilePropertiesAgain() {
+    runtime.setAndCoerceProperty$Ex(adalatTile, propertyThree, adalatPropertyThreeValue, coerceNumber);
+    runtime.setAndCoerceProperty$Ex(adalatTile, propertyEnabled, Boolean.TRUE, coerceBoolean);
+    runtime.setAndCoerceProperty$Ex(adalatTile, propertyFour, adalatPropertyFourValue, coerceNumber);
+    return runtime.setAndCoerceProperty$Ex(adalatTile, propertyText, "ADALAT", coerceText);
+  }
+
+  public Object Button13$Click() {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(formSymbol, invokeSymbol, LList.list1("DiSWhQjuFz0"), clickPosition13);
+  }
+
+  static Object setJiddiTileProperties() {
+    runtime.setAndCoerceProperty$Ex(jiddiTile, propertyThree, jiddiPropertyThreeValue, coerceNumber);
+    runtime.setAndCoerceProperty$Ex(jiddiTile, propertyEnabled, Boolean.TRUE, coerceBoolean);
+    runtime.setAndCoerceProperty$Ex(jiddiTile, propertyFour, jiddiPropertyFourValue, coerceNumber);
+    return runtime.setAndCoerceProperty$Ex(jiddiTile, propertyText, "JIDDI", coerceText);
+  }
+
+  static Object setJiddiTilePropertiesAgain() {
+    runtime.setAndCoerceProperty$Ex(jiddiTile, propertyThree, jiddiPropertyThreeValue, coerceNumber);
+    runtime.setAndCoerceProperty$Ex(jiddiTile, propertyEnabled, Boolean.TRUE, coerceBoolean);
+    runtime.setAndCoerceProperty$Ex(jiddiTile, propertyFour, jiddiPropertyFourValue, coerceNumber);
+    return runtime.setAndCoerceProperty$Ex(jiddiTile, propertyText, "JIDDI", coerceText);
+  }
+
+  public Object Button14$Click() {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(formSymbol, invokeSymbol, LList.list1("FqmYFFHdriI"), clickPosition14);
+  }
+
+  static Object setBlankTile6Properties() {
+    runtime.setAndCoerceProperty$Ex(blankTile6, propertyOne, blankPropertyOneValue, coerceNumber);
+    runtime.setAndCoerceProperty$Ex(blankTile6, propertyTwo, blankPropertyTwoValue, coerceNumber);
+    runtime.setAndCoerceProperty$Ex(blankTile6, propertyThree, blankTile6PropertyThreeValue, coerceNumber);
+    return runtime.setAndCoerceProperty$Ex(blankTile6, propertyFour, blankPropertyFourValue, coerceNumber);
+  }
+
+  static Object setBlankTile6PropertiesAgain() {
+    runtime.setAndCoerceProperty$Ex(blankTile6, propertyOne, blankPropertyOneValue, coerceNumber);
+    runtime.setAndCoerceProperty$Ex(blankTile6, propertyTwo, blankPropertyTwoValue, coerceNumber);
+    runtime.setAndCoerceProperty$Ex(blankTile6, propertyThree, blankTile6PropertyThreeValue, coerceNumber);
+    return runtime.setAndCoerceProperty$Ex(blankTile6, propertyFour, blankPropertyFourValue, coerceNumber);
+  }
+
+  static Object setDeshKeDushmanTileProperties() {
+    runtime.setAndCoerceProperty$Ex(deshKeDushmanTile, propertyThree, deshKeDushmanPropertyThreeValue, coerceNumber);
+    runtime.setAndCoerceProperty$Ex(deshKeDushmanTile, propertyEnabled, Boolean.TRUE, coerceBoolean);
+    runtime.setAndCoerceProperty$Ex(deshKeDushmanTile, propertyFour, deshKeDushmanPropertyFourValue, coerceNumber);
+    return runtime.setAndCoerceProperty$Ex(deshKeDushmanTile, propertyText, "DESH KE DUSHMAN", coerceText);
+  }
+
+  static Object setDeshKeDushmanTilePropertiesAgain() {
+    runtime.setAndCoerceProperty$Ex(deshKeDushmanTile, propertyThree, deshKeDushmanPropertyThreeValue, coerceNumber);
+    runtime.setAndCoerceProperty$Ex(deshKeDushmanTile, propertyEnabled, Boolean.TRUE, coerceBoolean);
+    runtime.setAndCoerceProperty$Ex(deshKeDushmanTile, propertyFour, deshKeDushmanPropertyFourValue, coerceNumber);
+    return runtime.setAndCoerceProperty$Ex(deshKeDushmanTile, propertyText, "DESH KE DUSHMAN", coerceText);
+  }
+
+  /**
+   * The argument string goes to the runtime exactly as written, including the part after '&'. It
+   * is a single list element and is not split.
+   */
+  public Object Button15$Click() {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(formSymbol, invokeSymbol, LList.list1("nvfpTU5x-PY&pbjreload=10"), clickPosition15);
+  }
+
+  /**
+   * The last named tile. It follows the same four-step order, with the label "GIRFTAR".
+   */
+  static Object setGirftarTileProperties() {
+    runtime.setAndCoerceProperty$Ex(girftarTile, propertyThree, girftarPropertyThreeValue, coerceNumber);
+    runtime.setAndCoerceProperty$Ex(girftarTile, propertyEnabled, Boolean.TRUE, coerceBoolean);
+    runtime.setAndCoerceProperty$Ex(girftarTile, propertyFour, girftarPropertyFourValue, coerceNumber);
+    return runtime.setAndCoerceProperty$Ex(girftarTile, propertyText, "GIRFTAR", coerceText);
+  }
+
+  static Object setGirftarTilePropertiesAgain() {
+    runtime.setAndCoerceProperty$Ex(girftarTile, propertyThree, girftarPropertyThreeValue, coerceNumber);
+    runtime.setAndCoerceProperty$Ex(girftarTile, propertyEnabled, Boolean.TRUE, coerceBoolean);
+    runtime.setAndCoerceProperty$Ex(girftarTile, propertyFour, girftarPropertyFourValue, coerceNumber);
+    return runtime.setAndCoerceProperty$Ex(girftarTile, propertyText, "GIRFTAR", coerceText);
+  }
+
+  /**
+   * The last click handler. It uses clickPosition16 so errors are reported against this button.
+   */
+  public Object Button16$Click() {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(formSymbol, invokeSymbol, LList.list1("nxZQH48S1nw"), clickPosition16);
+  }
+
+  static Object clockComponentProps() {
+    // The clock property value is coerced to a number before it is set.
+    return runtime.setAndCoerceProperty$Ex(clockComponent, clockProperty, clockPropertyValue, numberType);
+  }
+
+  static Object clockComponentInit() {
+    return runtime.setAndCoerceProperty$Ex(clockComponent, clockProperty, clockPropertyValue, numberType);
+  }
+
+  /**
+   * The two clock methods are called on timerTarget in this order. The result of the second is
+   * returned.
+   */
+  public Object Clock1$Timer() {
+    runtime.setThisForm();
+    runtime.callComponentMethod(timerTarget, clockMethodA, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(timerTarget, clockMethodB, LList.Empty, LList.Empty);
+  }
+
+  public Object Button20$Click() {
+    runtime.setThisForm();
+    // Calls playerMethod with one string argument. The last argument gives the expected type of
+    // each value in that list.
+    return runtime.callComponentMethod(playerComponent, playerMethod, LList.list1("vw17PUEzf24"), clickArgs20);
+  }
+
+  /**
+   * Sets height, flag, width, then text, each coerced to its type. button20Init applies the same
+   * four settings.
+   */
+  static Object button20Props() {
+    runtime.setAndCoerceProperty$Ex(button20Name, heightProperty, button20Height, numberType);
+    runtime.setAndCoerceProperty$Ex(button20Name, flagProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button20Name, widthProperty, button20Width, numberType);
+    return runtime.setAndCoerceProperty$Ex(button20Name, textProperty, "GADAR", textType);
+  }
+
+  static Object button20Init() {
+    runtime.setAndCoerceProperty$Ex(button20Name, heightProperty, button20Height, numberType);
+    runtime.setAndCoerceProperty$Ex(button20Name, flagProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button20Name, widthProperty, button20Width, numberType);
+    return runtime.setAndCoerceProperty$Ex(button20Name, textProperty, "GADAR", textType);
+  }
+
+  static Object secondArrangementProps() {
+    runtime.setAndCoerceProperty$Ex(secondArrangementName, horizontalAlignProperty, horizontalAlignValue, numberType);
+    runtime.setAndCoerceProperty$Ex(secondArrangementName, verticalAlignProperty, verticalAlignValue, numberType);
+    runtime.setAndCoerceProperty$Ex(secondArrangementName, heightProperty, secondArrangementHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(secondArrangementName, widthProperty, arrangementWidth, numberType);
+  }
+
+  static Object secondArrangementInit() {
+    runtime.setAndCoerceProperty$Ex(secondArrangementName, horizontalAlignProperty, horizontalAlignValue, numberType);
+    runtime.setAndCoerceProperty$Ex(secondArrangementName, verticalAlignProperty, verticalAlignValue, numberType);
+    runtime.setAndCoerceProperty$Ex(secondArrangementName, heightProperty, secondArrangementHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(secondArrangementName, widthProperty, arrangementWidth, numberType);
+  }
+
+  public Object Button19$Click() {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(playerComponent, playerMethod, LList.list1("YGxoYo5gRT4"), clickArgs19);
+  }
+
+  static Object button19Props() {
+    runtime.setAndCoerceProperty$Ex(button19Name, heightProperty, button19Height, numberType);
+    runtime.setAndCoerceProperty$Ex(button19Name, flagProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button19Name, widthProperty, button19Width, numberType);
+    return runtime.setAndCoerceProperty$Ex(button19Name, textProperty, "NIRUHUA CORORPATI", textType);
+  }
+
+  static Object button19Init() {
+    runtime.setAndCoerceProperty$Ex(button19Name, heightProperty, button19Height, numberType);
+    runtime.setAndCoerceProperty$Ex(button19Name, flagProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button19Name, widthProperty, button19Width, numberType);
+    return runtime.setAndCoerceProperty$Ex(button19Name, textProperty, "NIRUHUA CORORPATI", textType);
+  }
+
+  public Object Button18$Click() {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(playerComponent, playerMethod, LList.list1("TfCO0ma37_4"), clickArgs18);
+  }
+
+  static Object button18Props() {
+    runtime.setAndCoerceProperty$Ex(button18Name, heightProperty, button18Height, numberType);
+    runtime.setAndCoerceProperty$Ex(button18Name, flagProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button18Name, widthProperty, button18Width, numberType);
+    return runtime.setAndCoerceProperty$Ex(button18Name, textProperty, "JWALA", textType);
+  }
+
+  static Object button18Init() {
+    runtime.setAndCoerceProperty$Ex(button18Name, heightProperty, button18Height, numberType);
+    runtime.setAndCoerceProperty$Ex(button18Name, flagProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button18Name, widthProperty, button18Width, numberType);
+    return runtime.setAndCoerceProperty$Ex(button18Name, textProperty, "JWALA", textType);
+  }
+
+  public Object Button17$Click() {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(playerComponent, playerMethod, LList.list1("7UjHKFWPggY"), clickArgs17);
+  }
+
+  static Object button17Props() {
+    runtime.setAndCoerceProperty$Ex(button17Name, heightProperty, button17Height, numberType);
+    runtime.setAndCoerceProperty$Ex(button17Name, flagProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button17Name, widthProperty, button17Width, numberType);
+    return runtime.setAndCoerceProperty$Ex(button17Name, textProperty, "PRATIGYA 2", textType);
+  }
+
+  static Object button17Init() {
+    runtime.setAndCoerceProperty$Ex(button17Name, heightProperty, button17Height, numberType);
+    runtime.setAndCoerceProperty$Ex(button17Name, flagProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button17Name, widthProperty, button17Width, numberType);
+    return runtime.setAndCoerceProperty$Ex(button17Name, textProperty, "PRATIGYA 2", textType);
+  }
+
+  static Object firstArrangementProps() {
+    runtime.setAndCoerceProperty$Ex(firstArrangementName, horizontalAlignProperty, horizontalAlignValue, numberType);
+    runtime.setAndCoerceProperty$Ex(firstArrangementName, verticalAlignProperty, verticalAlignValue, numberType);
+    runtime.setAndCoerceProperty$Ex(firstArrangementName, heightProperty, firstArrangementHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(firstArrangementName, widthProperty, arrangementWidth, numberType);
+  }
+
+  static Object firstArrangementInit() {
+    runtime.setAndCoerceProperty$Ex(firstArrangementName, horizontalAlignProperty, horizontalAlignValue, numberType);
+    runtime.setAndCoerceProperty$Ex(firstArrangementName, verticalAlignProperty, verticalAlignValue, numberType);
+    runtime.setAndCoerceProperty$Ex(firstArrangementName, heightProperty, firstArrangementHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(firstArrangementName, widthProperty, arrangementWidth, numberType);
+  }
+
+  public String getSimpleName(Object x) {
+    // x must be non-null. The result forms part of the generic handler name in
+    // dispatchGenericEvent.
+    return x.getClass().getSimpleName();
+  }
+
+  /**
+   * All form logging goes through this method, which does nothing with the message.
+   */
+  public void androidLogForm(Object message) {
+  }
+
+  public void addToFormEnvironment(Symbol symbol, Object object) {
+    Object[] objs = new Object[4];
+    objs[0] = "Adding ~A to env ~A with value ~A";
+    objs[1] = symbol;
+    objs[2] = form$Mnenvironment;
+    objs[3] = object;
+    androidLogForm(Format.formatToString(0, objs));
+    form$Mnenvironment.put(symbol, object);
+  }
+
+  // Returns the bound value, or the given default when the environment is missing or has no binding.
+  public Object lookupInFormEnvironment(Symbol symbol, Object object) {
+    Object bound;
+    if (form$Mnenvironment == null) {
+      bound = Boolean.TRUE;
+    } else {
+      bound = Boolean.FALSE;
+    }
+    if (bound == Boolean.FALSE) {
+      if (form$Mnenvironment.isBound(symbol)) {
+        return form$Mnenvironment.get(symbol);
+      }
+      return object;
+    }
+    return object;
+  }
+
+  public boolean isBoundInFormEnvironment(Symbol symbol) {
+    // Unlike lookupInFormEnvironment, this requires form$Mnenvironment to be non-null.
+    return form$Mnenvironment.isBound(symbol);
+  }
+
+  public void addToGlobalVarEnvironment(Symbol symbol, Object object) {
+    Object[] objs = new Object[4];
+    objs[0] = "Adding ~A to env ~A with value ~A";
+    objs[1] = symbol;
+    objs[2] = global$Mnvar$Mnenvironment;
+    objs[3] = object;
+    androidLogForm(Format.formatToString(0, objs));
+    global$Mnvar$Mnenvironment.put(symbol, object);
+  }
+
+  public void addToEvents(Object component$Mnname, Object event$Mnname) {
+    // Every add* method prepends, so each list is newest-first until $define reverses it.
+    events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), events$Mnto$Mnregister);
+  }
+
+  public void addToComponents(Object component$Mncontainer, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
+    components$Mnto$Mncreate = lists.cons(LList.list4(component$Mncontainer, component$Mntype, component$Mnname, init$Mnthunk), components$Mnto$Mncreate);
+  }
+
+  public void addToGlobalVars(Object var, Object val$Mnthunk) {
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
+  }
+
+  public void addToFormDoAfterCreation(Object thunk) {
+    form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
+  }
+
+  public void sendError(Object error) {
+    // A null error is passed on as null, not as the string "null".
+    RetValManager.sendError(error == null ? null : error.toString());
+  }
+
+  public void processException(Object ex) {
+    try {
+      // The message comes from the exception's named part messageKey, called with no arguments. A
+      // null result gives a null message.
+      Object apply1 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, messageKey));
+      String obj = apply1 == null ? null : apply1.toString();
+      String title;
+      // A YailRuntimeError supplies its own error type as the title. Any other exception is titled
+      // "Runtime Error".
+      if (ex instanceof YailRuntimeError) {
+        title = ((YailRuntimeError) ex).getErrorType();
+      } else {
+        title = "Runtime Error";
+      }
+      RuntimeErrorAlert.alert(this, obj, title, "End Application");
+    } catch (Throwable undeclared) {
+      throw rethrow$(undeclared);
+    }
+  }
+
+  @Override
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+    Throwable e;
+    SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
+    // A name with no binding has no component here, so delegation for this event is dropped.
+    // Returning false means the event was not handled.
+    if (!isBoundInFormEnvironment(registeredObject)) {
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+      return false;
+    } else if (lookupInFormEnvironment(registeredObject) != component) {
+      return false;
+    } else {
+      Object handler = lookupHandler(componentName, eventName);
+      try {
+        Scheme.apply.apply2(handler, LList.makeList(args, 0));
+        return true;
+      } catch (PermissionException permissionException) {
+        permissionException.printStackTrace();
+        // A permission failure inside the form's own PermissionNeeded handler is shown as an error
+        // alert. Any other one goes to PermissionDenied with the permission that was needed.
+        if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : false) {
+          processException(permissionException);
+          return false;
+        }
+        PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
+        return false;
+      } catch (Throwable caught) {
+        e = caught;
+        androidLogForm(e.getMessage());
+        e.printStackTrace();
+        processException(e);
+        return false;
+      }
+    }
+  }
+
+  @Override
+  public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+    // Generic handlers are looked up as any$<class simple name>$<event>. For example, a Button's
+    // Click gives any$Button$Click.
+    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
+    // The handler is called with the component, notAlreadyHandled as a Scheme boolean, then the
+    // event arguments.
+    if (handler != Boolean.FALSE) {
+      try {
+        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+      } catch (PermissionException e) {
+        e.printStackTrace();
+        if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : false) {
+          processException(e);
+          return;
+        }
+        PermissionDenied(component, eventName, e.getPermissionNeeded());
+      } catch (Throwable e2) {
+        androidLogForm(e2.getMessage());
+        e2.printStackTrace();
+        processException(e2);
+      }
+    }
+  }
+
+  public Object lookupHandler(Object component$Mnname, Object event$Mnname) {
+    String fullEventName = EventDispatcher.makeFullEventName(component$Mnname == null ? null : component$Mnname.toString(), event$Mnname == null ? null : event$Mnname.toString());
+    return lookupInFormEnvironment(misc.string$To$Symbol(fullEventName));
+  }
+
+  @Override
+  public void $define() {
+    try {
+      Language.setDefaults(Scheme.getInstance());
+      try {
+        // run() fills the registration lists. An Exception from it is reported, but setup
+        // continues with whatever was registered before the failure.
+        run();
+      } catch (Exception e) {
+        androidLogForm(e.getMessage());
+        processException(e);
+      }
+      // The form is bound before events and components are processed, so components whose
+      // container is the form can find it.
+      Screen12 = this;
+      addToFormEnvironment(screenName, this);
+      // Each registered event is a (component-name . event-name) pair.
+      Pair eventPair;
+      // The events list is not reversed, so events are registered newest-first.
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
+        try {
+          eventPair = (Pair) rest;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "arg0", -2, rest);
+        }
+        Object eventInfo = eventPair.getCar();
+        Object componentName = lists.car.apply1(eventInfo);
+        Object eventName = lists.cdr.apply1(eventInfo);
+        EventDispatcher.registerEventForDelegation(this,
+            componentName == null ? null : componentName.toString(),
+            eventName == null ? null : eventName.toString());
+      }
+      try {
+        // addToComponents puts each new entry at the front, so this reverse restores registration
+        // order. The same reversed list drives the creation, init-thunk and Initialize passes
+        // below, so all three visit components in one order.
+        LList components = lists.reverse(components$Mnto$Mncreate);
+        // global$Mnvars$Mnto$Mncreate is also built newest-first and reversed at the
+        // global-variable pass, so this variable, added last, is created after every variable
+        // registered during run().
+        addToGlobalVars(globalVarSymbol, globalVarThunk);
+        // Component descriptors are (container type name init-thunk) lists.
+        Pair componentPair;
+        // Creation pass only: every component object exists before any property is set. A
+        // component's container is looked up by name, so it must already be in the form
+        // environment: either the form, bound just above, or a component earlier in this list.
+        for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
+          try {
+            componentPair = (Pair) rest;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, rest);
+          }
+          Object componentInfo = componentPair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          Object componentType = lists.cadr.apply1(componentInfo);
+          Object containerName = lists.car.apply1(componentInfo);
+          Symbol containerSymbol;
+          try {
+            containerSymbol = (Symbol) containerName;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
+          }
+          Object container = lookupInFormEnvironment(containerSymbol);
+          Object componentObject = Invoke.make.apply2(componentType, container);
+          // The object is stored in the field named after the component, and the Initialize pass
+          // reads it back from that field. The descriptor name and the field name must match.
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          Symbol componentSymbol;
+          try {
+            componentSymbol = (Symbol) componentName;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-form-environment", 0, componentName);
+          }
+          addToFormEnvironment(componentSymbol, componentObject);
+        }
+        Pair varPair;
+        // Global values are computed only after all components exist, so a value thunk may refer
+        // to components. Each thunk runs once, in registration order.
+        for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
+          try {
+            varPair = (Pair) rest;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, rest);
+          }
+          Object varInfo = varPair.getCar();
+          Object var = lists.car.apply1(varInfo);
+          Object valueThunk = lists.cadr.apply1(varInfo);
+          Symbol varSymbol;
+          try {
+            varSymbol = (Symbol) var;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-global-var-environment", 0, var);
+          }
+          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valueThunk));
+        }
+        Pair thunkPair;
+        for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
+          try {
+            thunkPair = (Pair) rest;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, rest);
+          }
+          misc.force(thunkPair.getCar());
+        }
+        Pair initPair;
+        // Init thunks (the property setters) run only after all components and globals exist. An
+        // entry whose thunk is #f is skipped.
+        for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
+          try {
+            initPair = (Pair) rest;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, rest);
+          }
+          Object componentInfo = initPair.getCar();
+          lists.caddr.apply1(componentInfo);
+          Object initThunk = lists.cadddr.apply1(componentInfo);
+          if (initThunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(initThunk);
+          }
+        }
+        Pair initializePair;
+        // Initialize is called last, after every component has its properties.
+        for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
+          try {
+            initializePair = (Pair) rest;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, rest);
+          }
+          Object componentInfo = initializePair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          callInitialize(SlotGet.field.apply2(this, componentName));
+        }
+        return;
+      } catch (YailRuntimeError exception) {
+        processException(exception);
+      }
+    } catch (Throwable undeclared) {
+      throw rethrow$(undeclared);
+    }
+  }
+
+  // Joins the names of the given symbols into one symbol.
+  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
+    try {
+      LList symbols = LList.makeList(argsArray, 0);
+      Procedure apply = Scheme.apply;
+      ModuleMethod stringAppend = strings.string$Mnappend;
+      LList names = LList.Empty;
+      Object rest = symbols;
+      while (rest != LList.Empty) {
+        Pair pair;
+        try {
+          pair = (Pair) rest;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "arg0", -2, rest);
+        }
+        rest = pair.getCdr();
+        Object car = pair.getCar();
+        Symbol symbol;
+        try {
+          symbol = (Symbol) car;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "symbol->string", 1, car);
+        }
+        // Prepending builds the names in reverse; reverseInPlace below restores the argument order
+        // before joining.
+        names = Pair.make(misc.symbol$To$String(symbol), names);
+      }
+      // Joining happens in a single string-append call over the whole list, rather than appending
+      // pairwise in the loop.
+      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      CharSequence sequence;
+      try {
+        sequence = (CharSequence) joined;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "string->symbol", 1, joined);
+      }
+      return misc.string$To$Symbol(sequence);
+    } catch (Throwable undeclared) {
+      throw rethrow$(undeclared);
+    }
+  }
+
+  /**
+   * Always returns null.
+   */
+  static Object lambda2() {
+    return null;
+  }
+
+  public Screen12() {
+    // Registration comes first, ahead of building any procedure.
+    ModuleInfo.register(this);
+    // Each selector number (1 to 136) is how the frame picks which body to run. A number must stay
+    // unique and match the frame's dispatch, or a call runs the wrong handler.
+    Screen12$frame frame = new Screen12$frame();
+    // This must be set before any of these procedures is called, since the frame reaches form
+    // state through it.
+    frame.$main = this;
+
+    // The last argument packs arity as (max << 12) | min. For example, 4097 = (1 << 12) | 1 takes
+    // exactly one argument, 8194 takes exactly two, 16388 takes exactly four and 0 takes none.
+    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit302, 4097);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 2, Lit303, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit304, 8194);
+    // 8193 = (2 << 12) | 1, so this procedure accepts one or two arguments. The one-argument Java
+    // overload below supplies the second.
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit305, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Lit306, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, Lit307, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 8, Lit308, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 9, Lit309, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, Lit310, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, Lit311, 4097);
+    send$Mnerror = new ModuleMethod(frame, 12, Lit312, 4097);
+    process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
+    dispatchEvent = new ModuleMethod(frame, 14, Lit313, 16388);
+    dispatchGenericEvent = new ModuleMethod(frame, 15, Lit314, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 16, Lit315, 8194);
+    // Anonymous procedures get a null name. This one also carries a source position property.
+    ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
+    moduleMethod.setProperty("source-location", "/tmp/runtime6710286832316636996.scm:615");
+    lambda$Fn1 = moduleMethod;
+    globalVarThunk = moduleMethod;
+    $define = new ModuleMethod(frame, 18, "$define", 0);
+    // Named event handlers take their Lit symbol as the procedure name. Anonymous helpers
+    // interleaved with them are named null and take no arguments.
+    lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
+    Screen12$Initialize = new ModuleMethod(frame, 20, Lit24, 0);
+    Screen12$BackPressed = new ModuleMethod(frame, 21, Lit26, 0);
+    Youtube_Player1$Fullscreen = new ModuleMethod(frame, 22, Lit34, 4097);
+    lambda$Fn3 = new ModuleMethod(frame, 23, null, 0);
+    lambda$Fn4 = new ModuleMethod(frame, 24, null, 0);
+    lambda$Fn5 = new ModuleMethod(frame, 25, null, 0);
+    lambda$Fn6 = new ModuleMethod(frame, 26, null, 0);
+    Button25$Click = new ModuleMethod(frame, 27, Lit54, 0);
+    lambda$Fn7 = new ModuleMethod(frame, 28, null, 0);
+    lambda$Fn8 = new ModuleMethod(frame, 29, null, 0);
+    Button21$Click = new ModuleMethod(frame, 30, Lit61, 0);
+    lambda$Fn9 = new ModuleMethod(frame, 31, null, 0);
+    lambda$Fn10 = new ModuleMethod(frame, 32, null, 0);
+    Button22$Click = new ModuleMethod(frame, 33, Lit67, 0);
+    lambda$Fn11 = new ModuleMethod(frame, 34, null, 0);
+    lambda$Fn12 = new ModuleMethod(frame, 35, null, 0);
+    Button23$Click = new ModuleMethod(frame, 36, Lit73, 0);
+    lambda$Fn13 = new ModuleMethod(frame, 37, null, 0);
+    lambda$Fn14 = new ModuleMethod(frame, 38, null, 0);
+    Button24$Click = new ModuleMethod(frame, 39, Lit80, 0);
+    lambda$Fn15 = new ModuleMethod(frame, 40, null, 0);
+    lambda$Fn16 = new ModuleMethod(frame, 41, null, 0);
+    Button26$Click = new ModuleMethod(frame, 42, Lit86, 0);
+    lambda$Fn17 = new ModuleMethod(frame, 43, null, 0);
+    lambda$Fn18 = new ModuleMethod(frame, 44, null, 0);
+    Button29$Click = new ModuleMethod(frame, 45, Lit92, 0);
+    lambda$Fn19 = new ModuleMethod(frame, 46, null, 0);
+    lambda$Fn20 = new ModuleMethod(frame, 47, null, 0);
+    Button27$Click = new ModuleMethod(frame, 48, Lit98, 0);
+    lambda$Fn21 = new ModuleMethod(frame, 49, null, 0);
+    lambda$Fn22 = new ModuleMethod(frame, 50, null, 0);
+    Button28$Click = new ModuleMethod(frame, 51, Lit104, 0);
+    lambda$Fn23 = new ModuleMethod(frame, 52, null, 0);
+    lambda$Fn24 = new ModuleMethod(frame, 53, null, 0);
+    lambda$Fn25 = new ModuleMethod(frame, 54, null, 0);
+    lambda$Fn26 = new ModuleMethod(frame, 55, null, 0);
+    lambda$Fn27 = new ModuleMethod(frame, 56, null, 0);
+    lambda$Fn28 = new ModuleMethod(frame, 57, null, 0);
+    Button1$Click = new ModuleMethod(frame, 58, Lit120, 0);
+    lambda$Fn29 = new ModuleMethod(frame, 59, null, 0);
+    lambda$Fn30 = new ModuleMethod(frame, 60, null, 0);
+    Button2$Click = new ModuleMethod(frame, 61, Lit127, 0);
+    lambda$Fn31 = new ModuleMethod(frame, 62, null, 0);
+    lambda$Fn32 = new ModuleMethod(frame, 63, null, 0);
+    lambda$Fn33 = new ModuleMethod(frame, 64, null, 0);
+    lambda$Fn34 = new ModuleMethod(frame, 65, null, 0);
+    Button3$Click = new ModuleMethod(frame, 66, Lit138, 0);
+    lambda$Fn35 = new ModuleMethod(frame, 67, null, 0);
+    lambda$Fn36 = new ModuleMethod(frame, 68, null, 0);
+    Button4$Click = new ModuleMethod(frame, 69, Lit147, 0);
+    lambda$Fn37 = new ModuleMethod(frame, 70, null, 0);
+    lambda$Fn38 = new ModuleMethod(frame, 71, null, 0);
+    lambda$Fn39 = new ModuleMethod(frame, 72, null, 0);
+    lambda$Fn40 = new ModuleMethod(frame, 73, null, 0);
+    Button5$Click = new ModuleMethod(frame, 74, Lit158, 0);
+    lambda$Fn41 = new ModuleMethod(frame, 75, null, 0);
+    lambda$Fn42 = new ModuleMethod(frame, 76, null, 0);
+    Button6$Click = new ModuleMethod(frame, 77, Lit165, 0);
+    lambda$Fn43 = new ModuleMethod(frame, 78, null, 0);
+    lambda$Fn44 = new ModuleMethod(frame, 79, null, 0);
+    lambda$Fn45 = new ModuleMethod(frame, 80, null, 0);
+    lambda$Fn46 = new ModuleMethod(frame, 81, null, 0);
+    Button7$Click = new ModuleMethod(frame, 82, Lit176, 0);
+    lambda$Fn47 = new ModuleMethod(frame, 83, null, 0);
+    lambda$Fn48 = new ModuleMethod(frame, 84, null, 0);
+    Button8$Click = new ModuleMethod(frame, 85, Lit183, 0);
+    lambda$Fn49 = new ModuleMethod(frame, 86, null, 0);
+    lambda$Fn50 = new ModuleMethod(frame, 87, null, 0);
+    lambda$Fn51 = new ModuleMethod(frame, 88, null, 0);
+    lambda$Fn52 = new ModuleMethod(frame, 89, null, 0);
+    Button9$Click = new ModuleMethod(frame, 90, Lit194, 0);
+    lambda$Fn53 = new ModuleMethod(frame, 91, null, 0);
+    lambda$Fn54 = new ModuleMethod(frame, 92, null, 0);
+    Button10$Click = new ModuleMethod(frame, 93, Lit201, 0);
+    lambda$Fn55 = new ModuleMethod(frame, 94, null, 0);
+    lambda$Fn56 = new ModuleMethod(frame, 95, null, 0);
+    lambda$Fn57 = new ModuleMethod(frame, 96, null, 0);
+    lambda$Fn58 = new ModuleMethod(frame, 97, null, 0);
+    Button11$Click = new ModuleMethod(frame, 98, Lit212, 0);
+    lambda$Fn59 = new ModuleMethod(frame, 99, null, 0);
+    lambda$Fn60 = new ModuleMethod(frame, 100, null, 0);
+    Button12$Click = new ModuleMethod(frame, 101, Lit219, 0);
+    lambda$Fn61 = new ModuleMethod(frame, 102, null, 0);
+    lambda$Fn62 = new ModuleMethod(frame, 103, null, 0);
+    lambda$Fn63 = new ModuleMethod(frame, 104, null, 0);
+    lambda$Fn64 = new ModuleMethod(frame, 105, null, 0);
+    Button13$Click = new ModuleMethod(frame, 106, Lit230, 0);
+    lambda$Fn65 = new ModuleMethod(frame, 107, null, 0);
+    lambda$Fn66 = new ModuleMethod(frame, 108, null, 0);
+    Button14$Click = new ModuleMethod(frame, 109, Lit237, 0);
+    lambda$Fn67 = new ModuleMethod(frame, 110, null, 0);
+    lambda$Fn68 = new ModuleMethod(frame, 111, null, 0);
+    lambda$Fn69 = new ModuleMethod(frame, 112, null, 0);
+    lambda$Fn70 = new ModuleMethod(frame, 113, null, 0);
+    Button15$Click = new ModuleMethod(frame, 114, Lit248, 0);
+    lambda$Fn71 = new ModuleMethod(frame, 115, null, 0);
+    lambda$Fn72 = new ModuleMethod(frame, 116, null, 0);
+    Button16$Click = new ModuleMethod(frame, 117, Lit255, 0);
+    lambda$Fn73 = new ModuleMethod(frame, 118, null, 0);
+    lambda$Fn74 = new ModuleMethod(frame, 119, null, 0);
+    lambda$Fn75 = new ModuleMethod(frame, 120, null, 0);
+    lambda$Fn76 = new ModuleMethod(frame, 121, null, 0);
+    Button17$Click = new ModuleMethod(frame, 122, Lit266, 0);
+    lambda$Fn77 = new ModuleMethod(frame, 123, null, 0);
+    lambda$Fn78 = new ModuleMethod(frame, 124, null, 0);
+    Button18$Click = new ModuleMethod(frame, 125, Lit273, 0);
+    lambda$Fn79 = new ModuleMethod(frame, 126, null, 0);
+    lambda$Fn80 = new ModuleMethod(frame, 127, null, 0);
+    lambda$Fn81 = new ModuleMethod(frame, 128, null, 0);
+    lambda$Fn82 = new ModuleMethod(frame, 129, null, 0);
+    Button19$Click = new ModuleMethod(frame, 130, Lit284, 0);
+    lambda$Fn83 = new ModuleMethod(frame, 131, null, 0);
+    lambda$Fn84 = new ModuleMethod(frame, 132, null, 0);
+    Button20$Click = new ModuleMethod(frame, 133, Lit291, 0);
+    lambda$Fn85 = new ModuleMethod(frame, 134, null, 0);
+    lambda$Fn86 = new ModuleMethod(frame, 135, null, 0);
+    Clock1$Timer = new ModuleMethod(frame, 136, Lit300, 0);
+  }
+
+  /**
+   * Missing bindings yield Boolean.FALSE instead of requiring the caller to pass a default.
+   */
+  public Object lookupInFormEnvironment(Symbol symbol) {
+    return lookupInFormEnvironment(symbol, Boolean.FALSE);
+  }
+
+  @Override
+  public void run() {
+    CallContext $ctx = CallContext.getInstance();
+    // The caller's consumer is saved so runCleanup can restore it whatever happens.
+    Consumer saveConsumer = $ctx.consumer;
+    // Results produced by the body are discarded, not written to the caller's output.
+    $ctx.consumer = VoidConsumer.instance;
+    Throwable exception = null;
+    try {
+      run($ctx);
+    } catch (Throwable ex) {
+      exception = ex;
+    }
+    ModuleBody.runCleanup($ctx, exception, saveConsumer);
+  }
+
+  // Rethrows any throwable without declaring it.
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+
+  /**
+   * The module body, which $define runs (through run()) before anything else. It makes the
+   * environments and the empty lists $define reads, then registers the screen's own property thunk, each component in
+   * layout order (container, class name, name, property thunk or #f) and each event handler, bound
+   * in the form environment under its handler symbol, with its (component . event) pair.
+   */
+  public void run(CallContext $ctx) {
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(screenName));
+    global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(screenName), "-global-vars").toString());
+    form$Mnname$Mnsymbol = screenName;
+    events$Mnto$Mnregister = LList.Empty;
+    components$Mnto$Mncreate = LList.Empty;
+    global$Mnvars$Mnto$Mncreate = LList.Empty;
+    form$Mndo$Mnafter$Mncreation = LList.Empty;
+    runtime.setThisForm();
+    // The screen's own properties are set when $define forces this, after the components exist.
+    addToFormDoAfterCreation(new Promise(lambda$Fn2));
+    addToFormEnvironment(Lit24, Screen12$Initialize);
+    addToEvents(screenName, Lit25);
+    addToFormEnvironment(Lit26, Screen12$BackPressed);
+    addToEvents(screenName, Lit27);
+    addToComponents(screenName, Lit30, youtubePlayerName, Boolean.FALSE);
+    addToFormEnvironment(Lit34, Youtube_Player1$Fullscreen);
+    addToEvents(youtubePlayerName, Lit35);
+    // Horizontal_Scroll_Arrangement1 holds the buttons that open other screens.
+    addToComponents(screenName, Lit46, firstRowName, lambda$Fn4);
+    addToComponents(firstRowName, Lit52, button25Name, lambda$Fn6);
+    addToFormEnvironment(Lit54, Button25$Click);
+    addToEvents(button25Name, Lit55);
+    addToComponents(firstRowName, Lit59, button21Name, lambda$Fn8);
+    addToFormEnvironment(Lit61, Button21$Click);
+    addToEvents(button21Name, Lit55);
+    addToComponents(firstRowName, Lit65, button22Name, lambda$Fn10);
+    addToFormEnvironment(Lit67, Button22$Click);
+    addToEvents(button22Name, Lit55);
+    addToComponents(firstRowName, Lit71, button23Name, lambda$Fn12);
+    addToFormEnvironment(Lit73, Button23$Click);
+    addToEvents(button23Name, Lit55);
+    addToComponents(firstRowName, Lit78, button24Name, lambda$Fn14);
+    addToFormEnvironment(Lit80, Button24$Click);
+    addToEvents(button24Name, Lit55);
+    addToComponents(firstRowName, Lit84, button26Name, lambda$Fn16);
+    addToFormEnvironment(Lit86, Button26$Click);
+    addToEvents(button26Name, Lit55);
+    addToComponents(firstRowName, Lit90, button29Name, lambda$Fn18);
+    addToFormEnvironment(Lit92, Button29$Click);
+    addToEvents(button29Name, Lit55);
+    addToComponents(firstRowName, Lit96, button27Name, lambda$Fn20);
+    addToFormEnvironment(Lit98, Button27$Click);
+    addToEvents(button27Name, Lit55);
+    addToComponents(firstRowName, Lit102, button28Name, lambda$Fn22);
+    addToFormEnvironment(Lit104, Button28$Click);
+    addToEvents(button28Name, Lit55);
+    // Vertical_Scroll_Arrangement1 holds ten rows (Horizontal_Arrangement1 to 10) of two video buttons.
+    addToComponents(screenName, Lit108, containerName, lambda$Fn24);
+    addToComponents(containerName, Lit112, secondRowName, lambda$Fn26);
+    addToComponents(secondRowName, Lit117, button1Name, lambda$Fn28);
+    addToFormEnvironment(Lit120, Button1$Click);
+    addToEvents(button1Name, Lit55);
+    addToComponents(secondRowName, Lit125, button2Name, lambda$Fn30);
+    addToFormEnvironment(Lit127, Button2$Click);
+    addToEvents(button2Name, Lit55);
+    addToComponents(containerName, Lit131, thirdRowName, lambda$Fn32);
+    addToComponents(thirdRowName, Lit136, button3Name, lambda$Fn34);
+    addToFormEnvironment(Lit138, Button3$Click);
+    addToEvents(button3Name, Lit55);
+    addToComponents(thirdRowName, Lit145, uthayleGhunghatName, lambda$Fn36);
+    addToFormEnvironment(Lit147, Button4$Click);
+    addToEvents(uthayleGhunghatName, Lit55);
+    addToComponents(containerName, Lit151, blankTile1, lambda$Fn38);
+    addToComponents(blankTile1, Lit156, netaTile, lambda$Fn40);
+    addToFormEnvironment(Lit158, Button5$Click);
+    addToEvents(netaTile, Lit55);
+    addToComponents(blankTile1, Lit163, parivarTile, lambda$Fn42);
+    addToFormEnvironment(Lit165, Button6$Click);
+    addToEvents(parivarTile, Lit55);
+    addToComponents(containerName, Lit169, blankTile2, lambda$Fn44);
+    addToComponents(blankTile2, Lit174, sajanSasuralTile, lambda$Fn46);
+    addToFormEnvironment(Lit176, Button7$Click);
+    addToEvents(sajanSasuralTile, Lit55);
+    addToComponents(blankTile2, Lit181, awaraBalamTile, lambda$Fn48);
+    addToFormEnvironment(Lit183, Button8$Click);
+    addToEvents(awaraBalamTile, Lit55);
+    addToComponents(containerName, Lit187, blankTile3, lambda$Fn50);
+    addToComponents(blankTile3, Lit192, hathkadiTile, lambda$Fn52);
+    addToFormEnvironment(Lit194, Button9$Click);
+    addToEvents(hathkadiTile, Lit55);
+    addToComponents(blankTile3, Lit199, kachheDhageTile, lambda$Fn54);
+    addToFormEnvironment(Lit201, Button10$Click);
+    addToEvents(kachheDhageTile, Lit55);
+    addToComponents(containerName, Lit205, blankTile4, lambda$Fn56);
+    addToComponents(blankTile4, Lit210, jismKiAagTile, lambda$Fn58);
+    addToFormEnvironment(Lit212, Button11$Click);
+    addToEvents(jismKiAagTile, Lit55);
+    addToComponents(blankTile4, Lit217, ghatakYodhhaTile, lambda$Fn60);
+    addToFormEnvironment(Lit219, Button12$Click);
+    addToEvents(ghatakYodhhaTile, Lit55);
+    addToComponents(containerName, Lit223, blankTile5, lambda$Fn62);
+    addToComponents(blankTile5, Lit228, adalatTile, lambda$Fn64);
+    addToFormEnvironment(Lit230, Button13$Click);
+    addToEvents(adalatTile, Lit55);
+    addToComponents(blankTile5, Lit235, jiddiTile, lambda$Fn66);
+    addToFormEnvironment(Lit237, Button14$Click);
+    addToEvents(jiddiTile, Lit55);
+    addToComponents(containerName, Lit241, blankTile6, lambda$Fn68);
+    addToComponents(blankTile6, Lit246, deshKeDushmanTile, lambda$Fn70);
+    addToFormEnvironment(Lit248, Button15$Click);
+    addToEvents(deshKeDushmanTile, Lit55);
+    addToComponents(blankTile6, Lit253, girftarTile, lambda$Fn72);
+    addToFormEnvironment(Lit255, Button16$Click);
+    addToEvents(girftarTile, Lit55);
+    addToComponents(containerName, Lit259, firstArrangementName, lambda$Fn74);
+    addToComponents(firstArrangementName, Lit264, button17Name, lambda$Fn76);
+    addToFormEnvironment(Lit266, Button17$Click);
+    addToEvents(button17Name, Lit55);
+    addToComponents(firstArrangementName, Lit271, button18Name, lambda$Fn78);
+    addToFormEnvironment(Lit273, Button18$Click);
+    addToEvents(button18Name, Lit55);
+    addToComponents(containerName, Lit277, secondArrangementName, lambda$Fn80);
+    addToComponents(secondArrangementName, Lit282, button19Name, lambda$Fn82);
+    addToFormEnvironment(Lit284, Button19$Click);
+    addToEvents(button19Name, Lit55);
+    addToComponents(secondArrangementName, Lit289, button20Name, lambda$Fn84);
+    addToFormEnvironment(Lit291, Button20$Click);
+    addToEvents(button20Name, Lit55);
+    // The ad components and the clock sit on the screen itself.
+    addToComponents(screenName, Lit293, adNetworkName, Boolean.FALSE);
+    addToComponents(screenName, Lit295, interstitialAdName, Boolean.FALSE);
+    addToComponents(screenName, Lit299, clockComponent, lambda$Fn86);
+    addToFormEnvironment(Lit300, Clock1$Timer);
+    addToEvents(clockComponent, Lit301);
   }
 }
