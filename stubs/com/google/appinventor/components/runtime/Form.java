@@ -160,12 +160,6 @@ public class Form extends Activity implements Component, ComponentContainer {
             case "portrait":
                 requested = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
                 break;
-            case "sensor":
-                requested = ActivityInfo.SCREEN_ORIENTATION_SENSOR;
-                break;
-            case "user":
-                requested = ActivityInfo.SCREEN_ORIENTATION_USER;
-                break;
             default:
                 requested = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
         }
