@@ -60,10 +60,6 @@ public abstract class Procedure {
         properties.put(key, value);
     }
 
-    public Object getProperty(Object key, Object dflt) {
-        return properties != null && properties.containsKey(key) ? properties.get(key) : dflt;
-    }
-
     @Override
     public String toString() {
         return "#<procedure " + getName() + ">";

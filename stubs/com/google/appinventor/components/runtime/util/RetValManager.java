@@ -14,8 +14,4 @@ public class RetValManager {
         lastError = error;
         Log.e("RetValManager", String.valueOf(error));
     }
-
-    public static String getLastError() {
-        return lastError;
-    }
 }
