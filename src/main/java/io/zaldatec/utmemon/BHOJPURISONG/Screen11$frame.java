@@ -566,137 +566,137 @@ public class Screen11$frame extends ModuleBody {
             case 69:
                 return this.$main.Button4$Click();
             case 70:
-                return Screen11.applyButton5Style();
+                return Screen11.setThirdVideoRowProperties();
             case 71:
-                return Screen11.applyButton5StyleAgain();
+                return Screen11.setThirdVideoRowPropertiesCopy();
             case 72:
-                return Screen11.applyButton5AltStyle();
+                return Screen11.setButton5Properties();
             case 73:
-                return Screen11.applyButton5AltStyleAgain();
+                return Screen11.setButton5PropertiesCopy();
             case 74:
                 return this.$main.Button5$Click();
             case 75:
-                return Screen11.applyButton6Style();
+                return Screen11.setButton6Properties();
             case 76:
-                return Screen11.applyButton6StyleAgain();
+                return Screen11.setButton6PropertiesCopy();
             case 77:
                 return this.$main.Button6$Click();
             case 78:
-                return Screen11.applyButton7Style();
+                return Screen11.setFourthVideoRowProperties();
             case 79:
-                return Screen11.applyButton7StyleAgain();
+                return Screen11.setFourthVideoRowPropertiesCopy();
             case 80:
-                return Screen11.applyButton7AltStyle();
+                return Screen11.setButton7Properties();
             case 81:
-                return Screen11.applyButton7AltStyleAgain();
+                return Screen11.setButton7PropertiesCopy();
             case 82:
                 return this.$main.Button7$Click();
             case 83:
-                return Screen11.applyButton8Style();
+                return Screen11.setButton8Properties();
             case 84:
-                return Screen11.applyButton8StyleAgain();
+                return Screen11.setButton8PropertiesCopy();
             case 85:
                 return this.$main.Button8$Click();
             case 86:
-                return Screen11.applyButton9Style();
+                return Screen11.setFifthVideoRowProperties();
             case 87:
-                return Screen11.applyButton9StyleAgain();
+                return Screen11.setFifthVideoRowPropertiesCopy();
             case 88:
-                return Screen11.applyButton9AltStyle();
+                return Screen11.setButton9Properties();
             case 89:
-                return Screen11.applyButton9AltStyleAgain();
+                return Screen11.setButton9PropertiesCopy();
             case 90:
                 return this.$main.Button9$Click();
             case 91:
-                return Screen11.applyButton10Style();
+                return Screen11.setButton10Properties();
             case 92:
-                return Screen11.applyButton10StyleAgain();
+                return Screen11.setButton10PropertiesCopy();
             case 93:
                 return this.$main.Button10$Click();
             case 94:
-                return Screen11.applyButton11Style();
+                return Screen11.setSixthVideoRowProperties();
             case 95:
-                return Screen11.applyButton11StyleAgain();
+                return Screen11.setSixthVideoRowPropertiesCopy();
             case 96:
-                return Screen11.applyButton11AltStyle();
+                return Screen11.setButton11Properties();
             case 97:
-                return Screen11.applyButton11AltStyleAgain();
+                return Screen11.setButton11PropertiesCopy();
             case 98:
                 return this.$main.Button11$Click();
             case 99:
-                return Screen11.applyButton12Style();
+                return Screen11.setButton12Properties();
             case 100:
-                return Screen11.applyButton12StyleAgain();
+                return Screen11.setButton12PropertiesCopy();
             case 101:
                 return this.$main.Button12$Click();
             case 102:
-                return Screen11.applyButton13Style();
+                return Screen11.setSeventhVideoRowProperties();
             case 103:
-                return Screen11.applyButton13StyleAgain();
+                return Screen11.setSeventhVideoRowPropertiesCopy();
             case 104:
-                return Screen11.applyButton13AltStyle();
+                return Screen11.setButton13Properties();
             case 105:
-                return Screen11.applyButton13AltStyleAgain();
+                return Screen11.setButton13PropertiesCopy();
             case 106:
                 return this.$main.Button13$Click();
             case 107:
-                return Screen11.applyButton14Style();
+                return Screen11.setButton14Properties();
             case 108:
-                return Screen11.applyButton14StyleAgain();
+                return Screen11.setButton14PropertiesCopy();
             case 109:
                 return this.$main.Button14$Click();
             case 110:
-                return Screen11.applyButton15Style();
+                return Screen11.setEighthVideoRowProperties();
             case 111:
-                return Screen11.applyButton15StyleAgain();
+                return Screen11.setEighthVideoRowPropertiesCopy();
             case 112:
-                return Screen11.applyButton15AltStyle();
+                return Screen11.setButton15Properties();
             case 113:
-                return Screen11.applyButton15AltStyleAgain();
+                return Screen11.setButton15PropertiesCopy();
             case 114:
                 return this.$main.Button15$Click();
             case 115:
-                return Screen11.applyDiwaneStyle();
+                return Screen11.setButton16Properties();
             case 116:
-                return Screen11.applyDiwaneStyleAgain();
+                return Screen11.setButton16PropertiesCopy();
             case 117:
                 return this.$main.Button16$Click();
             case 118:
-                return Screen11.configureFirstItemOne();
+                return Screen11.setNinthVideoRowProperties();
             case 119:
-                return Screen11.configureFirstItemTwo();
+                return Screen11.setNinthVideoRowPropertiesCopy();
             case 120:
-                return Screen11.configureBandhanItemOne();
+                return Screen11.setButton17Properties();
             case 121:
-                return Screen11.configureBandhanItemTwo();
+                return Screen11.setButton17PropertiesCopy();
             case 122:
                 return this.$main.Button17$Click();
             case 123:
-                return Screen11.configureTridevItemOne();
+                return Screen11.setButton18Properties();
             case 124:
-                return Screen11.configureTridevItemTwo();
+                return Screen11.setButton18PropertiesCopy();
             case 125:
                 return this.$main.Button18$Click();
             case 126:
-                return Screen11.configureThirdItemOne();
+                return Screen11.setTenthVideoRowProperties();
             case 127:
-                return Screen11.configureThirdItemTwo();
+                return Screen11.setTenthVideoRowPropertiesCopy();
             case 128:
-                return Screen11.configureGharParivarItemOne();
+                return Screen11.setButton19Properties();
             case 129:
-                return Screen11.configureGharParivarItemTwo();
+                return Screen11.setButton19PropertiesCopy();
             case 130:
                 return this.$main.Button19$Click();
             case 131:
-                return Screen11.configurePremDiwaniItemOne();
+                return Screen11.setButton20Properties();
             case 132:
-                return Screen11.configurePremDiwaniItemTwo();
+                return Screen11.setButton20PropertiesCopy();
             case 133:
                 return this.$main.Button20$Click();
             case 134:
-                return Screen11.configureTargetOne();
+                return Screen11.setClock1Properties();
             case 135:
-                return Screen11.configureTargetTwo();
+                return Screen11.setClock1PropertiesCopy();
             case 136:
                 return this.$main.Clock1$Timer();
             default:

@@ -1586,7 +1586,7 @@ public class Screen11 extends Form implements Runnable {
             fontBoldProperty = Lit50;
             button25Color = Lit49;
             button25Component = Lit48;
-            fillParentSize = Lit45;
+            fillParent = Lit45;
             widthProperty = Lit44;
             menuRowColor = Lit43;
             backgroundColorProperty = Lit42;
@@ -1595,151 +1595,122 @@ public class Screen11 extends Form implements Runnable {
             alignHorizontalValue = Lit39;
             alignHorizontalProperty = Lit38;
             menuRow = Lit37;
-            orientationProperty = Lit33;
+            screenOrientationProperty = Lit33;
             equalArgTypes = Lit32;
             fullscreenVariable = Lit31;
             youtubePlayer = Lit29;
-            startupFlagProperty = Lit23;
-            startupShownComponent = Lit22;
-            secondServiceMethod = Lit21;
-            firstServiceMethod = Lit20;
-            serviceCallComponent = Lit19;
-            appIdProperty = Lit18;
-            accountIdProperty = Lit17;
-            serviceComponent = Lit16;
-            formFourthFlagProperty = Lit15;
-            formTitleProperty = Lit14;
-            formThirdFlagProperty = Lit13;
-            formSecondFlagProperty = Lit12;
+            timerEnabledProperty = Lit23;
+            clockComponent = Lit22;
+            showAdMethod = Lit21;
+            loadAdMethod = Lit20;
+            interstitialComponent = Lit19;
+            adAppIdProperty = Lit18;
+            adAccountIdProperty = Lit17;
+            startAppComponent = Lit16;
+            titleVisibleProperty = Lit15;
+            titleProperty = Lit14;
+            splashEnabledProperty = Lit13;
+            showStatusBarProperty = Lit12;
             booleanType = Lit11;
-            formFirstFlagProperty = Lit10;
-            formModeProperty = Lit9;
-            formCodeProperty = Lit8;
-            formIdProperty = Lit6;
+            showOptionsMenuProperty = Lit10;
+            receiveSharedTextProperty = Lit9;
+            appNameProperty = Lit8;
+            appIdProperty = Lit6;
             numberType = Lit5;
-            formNumericValue = Lit4;
-            formNumericProperty = Lit3;
-            formComponent = Lit0;
-            // Buttons 5 to 16 and rows 3 to 8: the buttonNComponent of a four-key routine is the
-            // row created before ButtonN, and its buttonNAltComponent is ButtonN; diwaneComponent
-            // is Button16.
-            textTypeTag = Lit7;
-            booleanTypeTag = Lit11;
-            anyTypeTag = Lit317;
-            clickTarget = Lit29;
-            clickMethodName = Lit117;
-            styleKeyOne = Lit38;
-            styleValueOne = Lit39;
-            styleKeyTwo = Lit40;
-            styleValueTwo = Lit41;
-            styleKeyThree = Lit42;
-            styleKeyFour = Lit44;
-            styleValueFour = Lit45;
-            styleKeyFive = Lit159;
-            visibleKey = Lit77;
-            textKey = Lit51;
-            button5Component = Lit146;
-            button5StyleValueThree = Lit147;
-            button5AltComponent = Lit150;
-            button5AltStyleValueThree = Lit151;
-            button5AltStyleValueFour = Lit152;
-            button5ClickArgs = Lit154;
+            accentColor = Lit4;
+            accentColorProperty = Lit3;
+            screenName = Lit0;
+            // Buttons 5 to 16 and rows 3 to 8.
+            anyType = Lit317;
+            fontSizeProperty = Lit159;
+            thirdVideoRow = Lit146;
+            thirdVideoRowColor = Lit147;
+            button5Component = Lit150;
+            button5Color = Lit151;
+            button5Width = Lit152;
+            button5VideoArgTypes = Lit154;
             button6Component = Lit157;
-            button6StyleValueThree = Lit158;
-            button6StyleValueFive = Lit160;
-            button6StyleValueFour = Lit161;
-            button6ClickArgs = Lit163;
-            button7Component = Lit166;
-            button7StyleValueThree = Lit167;
-            button7AltComponent = Lit170;
-            button7AltStyleValueThree = Lit171;
-            button7AltStyleValueFour = Lit172;
-            button7ClickArgs = Lit174;
+            button6Color = Lit158;
+            button6FontSize = Lit160;
+            button6Width = Lit161;
+            button6VideoArgTypes = Lit163;
+            fourthVideoRow = Lit166;
+            fourthVideoRowColor = Lit167;
+            button7Component = Lit170;
+            button7Color = Lit171;
+            button7Width = Lit172;
+            button7VideoArgTypes = Lit174;
             button8Component = Lit177;
-            button8StyleValueThree = Lit178;
-            button8StyleValueFour = Lit179;
-            button8ClickArgs = Lit181;
-            button9Component = Lit184;
-            button9StyleValueThree = Lit185;
-            button9AltComponent = Lit188;
-            button9AltStyleValueThree = Lit189;
-            button9AltStyleValueFour = Lit190;
-            button9ClickArgs = Lit192;
+            button8Color = Lit178;
+            button8Width = Lit179;
+            button8VideoArgTypes = Lit181;
+            fifthVideoRow = Lit184;
+            fifthVideoRowColor = Lit185;
+            button9Component = Lit188;
+            button9Color = Lit189;
+            button9Width = Lit190;
+            button9VideoArgTypes = Lit192;
             button10Component = Lit195;
-            button10StyleValueThree = Lit196;
-            button10StyleValueFive = Lit197;
-            button10StyleValueFour = Lit198;
-            button10ClickArgs = Lit200;
-            button11Component = Lit203;
-            button11StyleValueThree = Lit204;
-            button11AltComponent = Lit207;
-            button11AltStyleValueThree = Lit208;
-            button11AltStyleValueFive = Lit209;
-            button11AltStyleValueFour = Lit210;
-            button11ClickArgs = Lit212;
+            button10Color = Lit196;
+            button10FontSize = Lit197;
+            button10Width = Lit198;
+            button10VideoArgTypes = Lit200;
+            sixthVideoRow = Lit203;
+            sixthVideoRowColor = Lit204;
+            button11Component = Lit207;
+            button11Color = Lit208;
+            button11FontSize = Lit209;
+            button11Width = Lit210;
+            button11VideoArgTypes = Lit212;
             button12Component = Lit215;
-            button12StyleValueThree = Lit216;
-            button12StyleValueFour = Lit217;
-            button12ClickArgs = Lit219;
-            button13Component = Lit222;
-            button13StyleValueThree = Lit223;
-            button13AltComponent = Lit226;
-            button13AltStyleValueThree = Lit227;
-            button13AltStyleValueFour = Lit228;
-            button13ClickArgs = Lit230;
+            button12Color = Lit216;
+            button12Width = Lit217;
+            button12VideoArgTypes = Lit219;
+            seventhVideoRow = Lit222;
+            seventhVideoRowColor = Lit223;
+            button13Component = Lit226;
+            button13Color = Lit227;
+            button13Width = Lit228;
+            button13VideoArgTypes = Lit230;
             button14Component = Lit233;
-            button14StyleValueThree = Lit234;
-            button14StyleValueFour = Lit235;
-            button14ClickArgs = Lit237;
-            button15Component = Lit240;
-            button15StyleValueThree = Lit241;
-            button15AltComponent = Lit244;
-            button15AltStyleValueThree = Lit245;
-            button15AltStyleValueFour = Lit246;
-            button15ClickArgs = Lit248;
-            diwaneComponent = Lit251;
-            diwaneStyleValueThree = Lit252;
-            diwaneStyleValueFour = Lit253;
-            // Buttons 16 to 20, rows 9 and 10 (firstItem, thirdItem), Clock1 and the runtime names.
-            targetValue = Lit299;
-            targetProperty = Lit298;
-            button20Args = Lit291;
-            premFourValue = Lit289;
-            premThreeValue = Lit288;
-            premDiwaniItem = Lit287;
-            button19Args = Lit284;
-            gharFourValue = Lit282;
-            gharThreeValue = Lit281;
-            gharParivarItem = Lit280;
-            thirdThreeValue = Lit277;
-            thirdItem = Lit276;
-            button18Args = Lit273;
-            tridevFourValue = Lit271;
-            tridevThreeValue = Lit270;
-            tridevItem = Lit269;
-            button17Args = Lit266;
-            bandhanFourValue = Lit264;
-            bandhanThreeValue = Lit263;
-            bandhanItem = Lit262;
-            valueThree = Lit259;
-            firstItem = Lit258;
-            button16Args = Lit255;
-            clickMethod = Lit117;
-            valueFour = Lit45;
-            propertyFour = Lit44;
-            propertyThree = Lit42;
-            valueTwo = Lit41;
-            propertyTwo = Lit40;
-            valueOne = Lit39;
-            propertyOne = Lit38;
-            hostComponent = Lit29;
-            targetComponent = Lit22;
-            clockMethodTwo = Lit21;
-            clockMethodOne = Lit20;
-            clockComponent = Lit19;
-            globalFunctionName = Lit2;
-            errorKey = Lit1;
-            screenSymbol = Lit0;
+            button14Color = Lit234;
+            button14Width = Lit235;
+            button14VideoArgTypes = Lit237;
+            eighthVideoRow = Lit240;
+            eighthVideoRowColor = Lit241;
+            button15Component = Lit244;
+            button15Color = Lit245;
+            button15Width = Lit246;
+            button15VideoArgTypes = Lit248;
+            button16Component = Lit251;
+            button16Color = Lit252;
+            button16Width = Lit253;
+            // Buttons 16 to 20, rows 9 and 10 (ninthVideoRow, tenthVideoRow), Clock1 and the runtime names.
+            timerInterval = Lit299;
+            timerIntervalProperty = Lit298;
+            button20VideoArgTypes = Lit291;
+            button20Width = Lit289;
+            button20Color = Lit288;
+            button20Component = Lit287;
+            button19VideoArgTypes = Lit284;
+            button19Width = Lit282;
+            button19Color = Lit281;
+            button19Component = Lit280;
+            tenthVideoRowColor = Lit277;
+            tenthVideoRow = Lit276;
+            button18VideoArgTypes = Lit273;
+            button18Width = Lit271;
+            button18Color = Lit270;
+            button18Component = Lit269;
+            button17VideoArgTypes = Lit266;
+            button17Width = Lit264;
+            button17Color = Lit263;
+            button17Component = Lit262;
+            ninthVideoRowColor = Lit259;
+            ninthVideoRow = Lit258;
+            button16VideoArgTypes = Lit255;
+            nullValueName = Lit2;
+            getMessageMethod = Lit1;
             lookupHandlerSymbol = Lit316;
             dispatchGenericEventSymbol = Lit315;
             dispatchEventSymbol = Lit314;
@@ -1769,7 +1740,7 @@ public class Screen11 extends Form implements Runnable {
 	// must describe exactly the arguments of the call it is passed to.
 	static final PairWithPosition button4VideoArgTypes;
 	// Width value written to the widthProperty of the matching video button; the menu and video
-	// rows use fillParentSize instead.
+	// rows use fillParent instead.
 	static final IntNum button4Width;
 	static final IntNum button4Color;
 	// Component symbol that the runtime resolves to a live component on the current form; each
@@ -1796,7 +1767,7 @@ public class Screen11 extends Form implements Runnable {
 	static final SimpleSymbol button1Component;
 	static final IntNum firstVideoRowColor;
 	static final SimpleSymbol firstVideoRow;
-	// Property symbol used only by the fill arrangement setters, paired there with fillParentSize.
+	// Property symbol used only by the fill arrangement setters, paired there with fillParent.
 	static final SimpleSymbol heightProperty;
 	static final SimpleSymbol fillArrangement;
 	static final PairWithPosition button28OpenScreenArgTypes;
@@ -1830,7 +1801,7 @@ public class Screen11 extends Form implements Runnable {
 	static final IntNum button25Color;
 	static final SimpleSymbol button25Component;
 	// Size constant written to width on every row and to both height and width on fillArrangement.
-	static final IntNum fillParentSize;
+	static final IntNum fillParent;
 	static final SimpleSymbol widthProperty;
 	static final IntNum menuRowColor;
 	static final SimpleSymbol backgroundColorProperty;
@@ -1841,75 +1812,75 @@ public class Screen11 extends Form implements Runnable {
 	static final IntNum alignHorizontalValue;
 	static final SimpleSymbol alignHorizontalProperty;
 	static final SimpleSymbol menuRow;
-	static final SimpleSymbol orientationProperty;
+	static final SimpleSymbol screenOrientationProperty;
 	// Type list for the two-argument call to the yail equality primitive in
 	// Youtube_Player1$Fullscreen.
 	static final PairWithPosition equalArgTypes;
 	// Symbol shown in the Unbound Variable message built in Youtube_Player1$Fullscreen.
 	static final SimpleSymbol fullscreenVariable;
 	static final SimpleSymbol youtubePlayer;
-	// Property set to Boolean.TRUE on startupShownComponent as the last step of
+	// Property set to Boolean.TRUE on clockComponent as the last step of
 	// Screen11$Initialize.
-	static final SimpleSymbol startupFlagProperty;
-	static final SimpleSymbol startupShownComponent;
-	// Called on serviceCallComponent after firstServiceMethod, both with no arguments.
-	static final SimpleSymbol secondServiceMethod;
-	static final SimpleSymbol firstServiceMethod;
-	static final SimpleSymbol serviceCallComponent;
-	static final SimpleSymbol appIdProperty;
-	static final SimpleSymbol accountIdProperty;
-	static final SimpleSymbol serviceComponent;
-	static final SimpleSymbol formFourthFlagProperty;
-	static final SimpleSymbol formTitleProperty;
-	static final SimpleSymbol formThirdFlagProperty;
-	static final SimpleSymbol formSecondFlagProperty;
+	static final SimpleSymbol timerEnabledProperty;
+	static final SimpleSymbol clockComponent;
+	// Called on interstitialComponent after loadAdMethod, both with no arguments.
+	static final SimpleSymbol showAdMethod;
+	static final SimpleSymbol loadAdMethod;
+	static final SimpleSymbol interstitialComponent;
+	static final SimpleSymbol adAppIdProperty;
+	static final SimpleSymbol adAccountIdProperty;
+	static final SimpleSymbol startAppComponent;
+	static final SimpleSymbol titleVisibleProperty;
+	static final SimpleSymbol titleProperty;
+	static final SimpleSymbol splashEnabledProperty;
+	static final SimpleSymbol showStatusBarProperty;
 	// Type tag used for every Boolean.TRUE or Boolean.FALSE write.
 	static final SimpleSymbol booleanType;
-	static final SimpleSymbol formFirstFlagProperty;
-	static final SimpleSymbol formModeProperty;
-	static final SimpleSymbol formCodeProperty;
-	static final SimpleSymbol formIdProperty;
+	static final SimpleSymbol showOptionsMenuProperty;
+	static final SimpleSymbol receiveSharedTextProperty;
+	static final SimpleSymbol appNameProperty;
+	static final SimpleSymbol appIdProperty;
 	// Type tag used for every IntNum write, such as colors, widths, alignments and the form's
-	// numeric property.
+	// accent colour.
 	static final SimpleSymbol numberType;
-	static final IntNum formNumericValue;
-	static final SimpleSymbol formNumericProperty;
+	static final IntNum accentColor;
+	static final SimpleSymbol accentColorProperty;
 	// Symbol for the form itself; the form-level property writes and the orientation changes
 	// target it.
-	static final SimpleSymbol formComponent;
+	static final SimpleSymbol screenName;
 
 	// Writes nine form-level properties in a fixed order, each with the type tag that matches its
 	// value: number, then four texts, then four booleans interleaved with the title. The value
-	// returned is the result of the final fourth-flag write.
+	// returned is the result of the final TitleVisible write.
 	static Object setFormProperties() {
-		runtime.setAndCoerceProperty$Ex(formComponent, formNumericProperty, formNumericValue, numberType);
+		runtime.setAndCoerceProperty$Ex(screenName, accentColorProperty, accentColor, numberType);
 		// The ID is written as a text value exactly as given, not as a number, because textType is
 		// the tag.
-		runtime.setAndCoerceProperty$Ex(formComponent, formIdProperty, "4811069962846208", textType);
-		runtime.setAndCoerceProperty$Ex(formComponent, formCodeProperty, "D", textType);
-		runtime.setAndCoerceProperty$Ex(formComponent, formModeProperty, "none", textType);
-		runtime.setAndCoerceProperty$Ex(formComponent, formFirstFlagProperty, Boolean.FALSE, booleanType);
-		runtime.setAndCoerceProperty$Ex(formComponent, formSecondFlagProperty, Boolean.FALSE, booleanType);
-		runtime.setAndCoerceProperty$Ex(formComponent, formThirdFlagProperty, Boolean.FALSE, booleanType);
+		runtime.setAndCoerceProperty$Ex(screenName, appIdProperty, "4811069962846208", textType);
+		runtime.setAndCoerceProperty$Ex(screenName, appNameProperty, "D", textType);
+		runtime.setAndCoerceProperty$Ex(screenName, receiveSharedTextProperty, "none", textType);
+		runtime.setAndCoerceProperty$Ex(screenName, showOptionsMenuProperty, Boolean.FALSE, booleanType);
+		runtime.setAndCoerceProperty$Ex(screenName, showStatusBarProperty, Boolean.FALSE, booleanType);
+		runtime.setAndCoerceProperty$Ex(screenName, splashEnabledProperty, Boolean.FALSE, booleanType);
 		// The title text is the same name that Button27$Click passes to open another screen.
-		runtime.setAndCoerceProperty$Ex(formComponent, formTitleProperty, "Screen11", textType);
-		return runtime.setAndCoerceProperty$Ex(formComponent, formFourthFlagProperty, Boolean.FALSE, booleanType);
+		runtime.setAndCoerceProperty$Ex(screenName, titleProperty, "Screen11", textType);
+		return runtime.setAndCoerceProperty$Ex(screenName, titleVisibleProperty, Boolean.FALSE, booleanType);
 	}
 
-	// Runs when the screen starts. It writes two text properties on serviceComponent, then calls
-	// firstServiceMethod and secondServiceMethod in that order, and finally marks
-	// startupShownComponent with a true flag, returning that last write's result.
+	// Runs when the screen starts. It writes two text properties on startAppComponent, then calls
+	// loadAdMethod and showAdMethod in that order, and finally enables
+	// clockComponent's timer, returning that last write's result.
 	public Object Screen11$Initialize() {
 		// Binds the runtime's current form to this screen before any component symbol below is
 		// resolved; every handler in this class starts the same way.
 		runtime.setThisForm();
-		runtime.setAndCoerceProperty$Ex(serviceComponent, accountIdProperty, "YOUR_ACCOUNT_ID", textType);
-		runtime.setAndCoerceProperty$Ex(serviceComponent, appIdProperty, "YOUR_APP_ID", textType);
+		runtime.setAndCoerceProperty$Ex(startAppComponent, adAccountIdProperty, "YOUR_ACCOUNT_ID", textType);
+		runtime.setAndCoerceProperty$Ex(startAppComponent, adAppIdProperty, "YOUR_APP_ID", textType);
 		// LList.Empty is passed both as the argument list and as the type list, so the method is
 		// invoked with zero arguments.
-		runtime.callComponentMethod(serviceCallComponent, firstServiceMethod, LList.Empty, LList.Empty);
-		runtime.callComponentMethod(serviceCallComponent, secondServiceMethod, LList.Empty, LList.Empty);
-		return runtime.setAndCoerceProperty$Ex(startupShownComponent, startupFlagProperty, Boolean.TRUE, booleanType);
+		runtime.callComponentMethod(interstitialComponent, loadAdMethod, LList.Empty, LList.Empty);
+		runtime.callComponentMethod(interstitialComponent, showAdMethod, LList.Empty, LList.Empty);
+		return runtime.setAndCoerceProperty$Ex(clockComponent, timerEnabledProperty, Boolean.TRUE, booleanType);
 	}
 
 	// Handles the back button by calling the runtime's close-screen primitive with no arguments,
@@ -1939,8 +1910,8 @@ public class Screen11 extends Form implements Runnable {
 		// other than Boolean.FALSE as a match. For example, true gives "landscape". False, or any
 		// value that does not compare equal to true, gives "portrait".
 		return runtime.callYailPrimitive(equalPrimitive, LList.list2(value, Boolean.TRUE), equalArgTypes, "=") != Boolean.FALSE
-				? runtime.setAndCoerceProperty$Ex(formComponent, orientationProperty, "landscape", textType)
-				: runtime.setAndCoerceProperty$Ex(formComponent, orientationProperty, "portrait", textType);
+				? runtime.setAndCoerceProperty$Ex(screenName, screenOrientationProperty, "landscape", textType)
+				: runtime.setAndCoerceProperty$Ex(screenName, screenOrientationProperty, "portrait", textType);
 	}
 
 	// Configures the menu row with the shared alignment constants, its own color and full-parent
@@ -1949,7 +1920,7 @@ public class Screen11 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(menuRow, alignHorizontalProperty, alignHorizontalValue, numberType);
 		runtime.setAndCoerceProperty$Ex(menuRow, alignVerticalProperty, alignVerticalValue, numberType);
 		runtime.setAndCoerceProperty$Ex(menuRow, backgroundColorProperty, menuRowColor, numberType);
-		return runtime.setAndCoerceProperty$Ex(menuRow, widthProperty, fillParentSize, numberType);
+		return runtime.setAndCoerceProperty$Ex(menuRow, widthProperty, fillParent, numberType);
 	}
 
 	// Repeats setMenuRowProperties step for step; a change to one must be mirrored in the other or
@@ -1958,7 +1929,7 @@ public class Screen11 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(menuRow, alignHorizontalProperty, alignHorizontalValue, numberType);
 		runtime.setAndCoerceProperty$Ex(menuRow, alignVerticalProperty, alignVerticalValue, numberType);
 		runtime.setAndCoerceProperty$Ex(menuRow, backgroundColorProperty, menuRowColor, numberType);
-		return runtime.setAndCoerceProperty$Ex(menuRow, widthProperty, fillParentSize, numberType);
+		return runtime.setAndCoerceProperty$Ex(menuRow, widthProperty, fillParent, numberType);
 	}
 
 	// Sets Button25's color, bold font and label "TOP"; the label write comes last, so its result
@@ -2140,16 +2111,16 @@ public class Screen11 extends Form implements Runnable {
 				"open another screen");
 	}
 
-	// Sets both height and width to fillParentSize, so the arrangement takes up all the space its
+	// Sets both height and width to fillParent, so the arrangement takes up all the space its
 	// parent gives it.
 	static Object setFillArrangementProperties() {
-		runtime.setAndCoerceProperty$Ex(fillArrangement, heightProperty, fillParentSize, numberType);
-		return runtime.setAndCoerceProperty$Ex(fillArrangement, widthProperty, fillParentSize, numberType);
+		runtime.setAndCoerceProperty$Ex(fillArrangement, heightProperty, fillParent, numberType);
+		return runtime.setAndCoerceProperty$Ex(fillArrangement, widthProperty, fillParent, numberType);
 	}
 
 	static Object setFillArrangementPropertiesCopy() {
-		runtime.setAndCoerceProperty$Ex(fillArrangement, heightProperty, fillParentSize, numberType);
-		return runtime.setAndCoerceProperty$Ex(fillArrangement, widthProperty, fillParentSize, numberType);
+		runtime.setAndCoerceProperty$Ex(fillArrangement, heightProperty, fillParent, numberType);
+		return runtime.setAndCoerceProperty$Ex(fillArrangement, widthProperty, fillParent, numberType);
 	}
 
 	// Gives the first video row the shared alignment constants, its own color and full-parent
@@ -2158,14 +2129,14 @@ public class Screen11 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(firstVideoRow, alignHorizontalProperty, alignHorizontalValue, numberType);
 		runtime.setAndCoerceProperty$Ex(firstVideoRow, alignVerticalProperty, alignVerticalValue, numberType);
 		runtime.setAndCoerceProperty$Ex(firstVideoRow, backgroundColorProperty, firstVideoRowColor, numberType);
-		return runtime.setAndCoerceProperty$Ex(firstVideoRow, widthProperty, fillParentSize, numberType);
+		return runtime.setAndCoerceProperty$Ex(firstVideoRow, widthProperty, fillParent, numberType);
 	}
 
 	static Object setFirstVideoRowPropertiesCopy() {
 		runtime.setAndCoerceProperty$Ex(firstVideoRow, alignHorizontalProperty, alignHorizontalValue, numberType);
 		runtime.setAndCoerceProperty$Ex(firstVideoRow, alignVerticalProperty, alignVerticalValue, numberType);
 		runtime.setAndCoerceProperty$Ex(firstVideoRow, backgroundColorProperty, firstVideoRowColor, numberType);
-		return runtime.setAndCoerceProperty$Ex(firstVideoRow, widthProperty, fillParentSize, numberType);
+		return runtime.setAndCoerceProperty$Ex(firstVideoRow, widthProperty, fillParent, numberType);
 	}
 
 	// Configures the first video button. The width comes from button1Width rather than
@@ -2219,14 +2190,14 @@ public class Screen11 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(secondVideoRow, alignHorizontalProperty, alignHorizontalValue, numberType);
 		runtime.setAndCoerceProperty$Ex(secondVideoRow, alignVerticalProperty, alignVerticalValue, numberType);
 		runtime.setAndCoerceProperty$Ex(secondVideoRow, backgroundColorProperty, secondVideoRowColor, numberType);
-		return runtime.setAndCoerceProperty$Ex(secondVideoRow, widthProperty, fillParentSize, numberType);
+		return runtime.setAndCoerceProperty$Ex(secondVideoRow, widthProperty, fillParent, numberType);
 	}
 
 	static Object setSecondVideoRowPropertiesCopy() {
 		runtime.setAndCoerceProperty$Ex(secondVideoRow, alignHorizontalProperty, alignHorizontalValue, numberType);
 		runtime.setAndCoerceProperty$Ex(secondVideoRow, alignVerticalProperty, alignVerticalValue, numberType);
 		runtime.setAndCoerceProperty$Ex(secondVideoRow, backgroundColorProperty, secondVideoRowColor, numberType);
-		return runtime.setAndCoerceProperty$Ex(secondVideoRow, widthProperty, fillParentSize, numberType);
+		return runtime.setAndCoerceProperty$Ex(secondVideoRow, widthProperty, fillParent, numberType);
 	}
 
 	// Same write order as the other video buttons: color, bold, width, then label.
@@ -2277,45 +2248,45 @@ public class Screen11 extends Form implements Runnable {
 /*
  * Handles clicks on eleven buttons by forwarding one fixed string to a single shared component
  * method, and holds static routines that push layout, visibility and label properties onto buttons
- * and their companion components through the App Inventor runtime. Every click handler first makes
- * this form the runtime's current form, then calls the method named by clickMethodName on the
- * component named by clickTarget. Style routines share property-key symbols and some common
+ * and the rows that hold them through the App Inventor runtime. Every click handler first makes
+ * this form the runtime's current form, then calls the method named by playVideoMethod on the
+ * component named by youtubePlayer. Property setters share property symbols and some common
  * values, write properties in a fixed order, and return whatever the last setter returns. No
  * routine keeps state of its own; every effect goes through the runtime's component lookup.
  */
 // Button click handlers, and the property setters for each button and the arrangement around it.
     /**
-     * Forwards its fixed string as the only argument of the shared method; button5ClickArgs is the
+     * Forwards its fixed string as the only argument of the shared method; button5VideoArgTypes is the
      * type list the runtime uses to coerce that argument before the call.
      */
     public Object Button5$Click() {
-        // Must run before the call so the runtime resolves clickTarget against this form; without
+        // Must run before the call so the runtime resolves youtubePlayer against this form; without
         // it the lookup would use whichever form was current last.
         runtime.setThisForm();
         // The string is wrapped by LList.list1 because the runtime takes arguments as a list, here
         // of length one; the handler returns whatever the component method returns.
-        return runtime.callComponentMethod(clickTarget, clickMethodName, LList.list1("l0jVo2oGDwo"), button5ClickArgs);
+        return runtime.callComponentMethod(youtubePlayer, playVideoMethod, LList.list1("l0jVo2oGDwo"), button5VideoArgTypes);
     }
 
     /**
      * Same pattern as Button5$Click; only the string and its type list differ, so all eleven
-     * handlers reach the same component and method through the shared clickTarget and
-     * clickMethodName.
+     * handlers reach the same component and method through the shared youtubePlayer and
+     * playVideoMethod.
      */
     public Object Button6$Click() {
         runtime.setThisForm();
         // The argument list and the type list must stay the same length; a one-element argument
-        // list needs a one-element type list in button6ClickArgs.
-        return runtime.callComponentMethod(clickTarget, clickMethodName, LList.list1("QNdFaORpU-I"), button6ClickArgs);
+        // list needs a one-element type list in button6VideoArgTypes.
+        return runtime.callComponentMethod(youtubePlayer, playVideoMethod, LList.list1("QNdFaORpU-I"), button6VideoArgTypes);
     }
 
     /**
-     * Changing clickTarget or clickMethodName redirects this handler along with every other one,
+     * Changing youtubePlayer or playVideoMethod redirects this handler along with every other one,
      * since none of them names its own target.
      */
     public Object Button7$Click() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(clickTarget, clickMethodName, LList.list1("eYk_UlYklF0"), button7ClickArgs);
+        return runtime.callComponentMethod(youtubePlayer, playVideoMethod, LList.list1("eYk_UlYklF0"), button7VideoArgTypes);
     }
 
     /**
@@ -2324,7 +2295,7 @@ public class Screen11 extends Form implements Runnable {
      */
     public Object Button8$Click() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(clickTarget, clickMethodName, LList.list1("BwGugD161Bk"), button8ClickArgs);
+        return runtime.callComponentMethod(youtubePlayer, playVideoMethod, LList.list1("BwGugD161Bk"), button8VideoArgTypes);
     }
 
     /**
@@ -2333,7 +2304,7 @@ public class Screen11 extends Form implements Runnable {
      */
     public Object Button9$Click() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(clickTarget, clickMethodName, LList.list1("UWl5-odpmzk"), button9ClickArgs);
+        return runtime.callComponentMethod(youtubePlayer, playVideoMethod, LList.list1("UWl5-odpmzk"), button9VideoArgTypes);
     }
 
     /**
@@ -2342,40 +2313,40 @@ public class Screen11 extends Form implements Runnable {
      */
     public Object Button10$Click() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(clickTarget, clickMethodName, LList.list1("TChlrkoxEkc"), button10ClickArgs);
+        return runtime.callComponentMethod(youtubePlayer, playVideoMethod, LList.list1("TChlrkoxEkc"), button10VideoArgTypes);
     }
 
     /**
-     * Same forwarding shape; only the literal and button11ClickArgs set this handler apart from
+     * Same forwarding shape; only the literal and button11VideoArgTypes set this handler apart from
      * its neighbours.
      */
     public Object Button11$Click() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(clickTarget, clickMethodName, LList.list1("1OCsDFAmjtw"), button11ClickArgs);
+        return runtime.callComponentMethod(youtubePlayer, playVideoMethod, LList.list1("1OCsDFAmjtw"), button11VideoArgTypes);
     }
 
     /**
-     * Same forwarding shape, with button12ClickArgs giving the argument's type.
+     * Same forwarding shape, with button12VideoArgTypes giving the argument's type.
      */
     public Object Button12$Click() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(clickTarget, clickMethodName, LList.list1("ygadvscWCd0"), button12ClickArgs);
+        return runtime.callComponentMethod(youtubePlayer, playVideoMethod, LList.list1("ygadvscWCd0"), button12VideoArgTypes);
     }
 
     /**
-     * Same forwarding shape, with button13ClickArgs giving the argument's type.
+     * Same forwarding shape, with button13VideoArgTypes giving the argument's type.
      */
     public Object Button13$Click() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(clickTarget, clickMethodName, LList.list1("acBOUTg2iQE"), button13ClickArgs);
+        return runtime.callComponentMethod(youtubePlayer, playVideoMethod, LList.list1("acBOUTg2iQE"), button13VideoArgTypes);
     }
 
     /**
-     * Same forwarding shape, with button14ClickArgs giving the argument's type.
+     * Same forwarding shape, with button14VideoArgTypes giving the argument's type.
      */
     public Object Button14$Click() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(clickTarget, clickMethodName, LList.list1("sQGFeAAKAjI"), button14ClickArgs);
+        return runtime.callComponentMethod(youtubePlayer, playVideoMethod, LList.list1("sQGFeAAKAjI"), button14VideoArgTypes);
     }
 
     /**
@@ -2384,509 +2355,462 @@ public class Screen11 extends Form implements Runnable {
      */
     public Object Button15$Click() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(clickTarget, clickMethodName, LList.list1("x0R76By5yBQ"), button15ClickArgs);
+        return runtime.callComponentMethod(youtubePlayer, playVideoMethod, LList.list1("x0R76By5yBQ"), button15VideoArgTypes);
     }
 
     /**
-     * Type tags passed as the last argument of the runtime setter to pick the coercion: text for
-     * labels, boolean for visibility, and any for the numeric style values.
+     * Type tag these setters pass for every numeric value; text and visibility writes use textType
+     * and booleanType.
      */
-    static final SimpleSymbol textTypeTag;
-    static final SimpleSymbol booleanTypeTag;
-    static final SimpleSymbol anyTypeTag;
+    static final SimpleSymbol anyType;
+    static final SimpleSymbol fontSizeProperty;
     /**
-     * Shared by all click handlers: the component symbol the runtime looks up and the name of the
-     * method called on it.
+     * Rows 3 to 8 each hold two song buttons; a row sets the shared alignment values, its own
+     * colour and fillParent as width, and each button its own colour, width and click type list.
      */
-    static final SimpleSymbol clickTarget;
-    static final SimpleSymbol clickMethodName;
-    /**
-     * Property-name symbols shared by every style routine; the word in each name pairs a key with
-     * the value fields ending in the same word, e.g. styleKeyThree with button5StyleValueThree.
-     */
-    static final SimpleSymbol styleKeyOne;
-    /**
-     * Used only under styleKeyOne, by the four-key routines of buttons 5, 7, 9, 11, 13 and 15, so
-     * changing it changes all six buttons.
-     */
-    static final IntNum styleValueOne;
-    static final SimpleSymbol styleKeyTwo;
-    /**
-     * Shared value for styleKeyTwo, written by the same six four-key routines as styleValueOne.
-     */
-    static final IntNum styleValueTwo;
-    static final SimpleSymbol styleKeyThree;
-    static final SimpleSymbol styleKeyFour;
-    /**
-     * Shared styleKeyFour value for the six four-key routines; the other components carry their
-     * own key-four value instead.
-     */
-    static final IntNum styleValueFour;
-    static final SimpleSymbol styleKeyFive;
-    /**
-     * Keys for visibility and label text; they are always set with booleanTypeTag and textTypeTag
-     * respectively.
-     */
-    static final SimpleSymbol visibleKey;
-    static final SimpleSymbol textKey;
-    /**
-     * Button 5 group: the component symbol and its own key-three value, plus a companion component
-     * with its own key-three and key-four values and the click type list.
-     */
+    static final SimpleSymbol thirdVideoRow;
+    static final IntNum thirdVideoRowColor;
     static final SimpleSymbol button5Component;
-    static final IntNum button5StyleValueThree;
-    static final SimpleSymbol button5AltComponent;
-    static final IntNum button5AltStyleValueThree;
-    static final IntNum button5AltStyleValueFour;
-    static final PairWithPosition button5ClickArgs;
+    static final IntNum button5Color;
+    static final IntNum button5Width;
+    static final PairWithPosition button5VideoArgTypes;
     static final SimpleSymbol button6Component;
-    static final IntNum button6StyleValueThree;
-    /**
-     * A floating-point value, written under styleKeyFive only by the routines that set five
-     * properties.
-     */
-    static final DFloNum button6StyleValueFive;
-    static final IntNum button6StyleValueFour;
-    static final PairWithPosition button6ClickArgs;
+    static final IntNum button6Color;
+    // A floating-point value, written under fontSizeProperty by the setters of Button6, Button10
+    // and Button11 only.
+    static final DFloNum button6FontSize;
+    static final IntNum button6Width;
+    static final PairWithPosition button6VideoArgTypes;
+    static final SimpleSymbol fourthVideoRow;
+    static final IntNum fourthVideoRowColor;
     static final SimpleSymbol button7Component;
-    static final IntNum button7StyleValueThree;
-    static final SimpleSymbol button7AltComponent;
-    static final IntNum button7AltStyleValueThree;
-    static final IntNum button7AltStyleValueFour;
-    static final PairWithPosition button7ClickArgs;
+    static final IntNum button7Color;
+    static final IntNum button7Width;
+    static final PairWithPosition button7VideoArgTypes;
     static final SimpleSymbol button8Component;
-    static final IntNum button8StyleValueThree;
-    static final IntNum button8StyleValueFour;
-    static final PairWithPosition button8ClickArgs;
+    static final IntNum button8Color;
+    static final IntNum button8Width;
+    static final PairWithPosition button8VideoArgTypes;
+    static final SimpleSymbol fifthVideoRow;
+    static final IntNum fifthVideoRowColor;
     static final SimpleSymbol button9Component;
-    static final IntNum button9StyleValueThree;
-    static final SimpleSymbol button9AltComponent;
-    static final IntNum button9AltStyleValueThree;
-    static final IntNum button9AltStyleValueFour;
-    static final PairWithPosition button9ClickArgs;
+    static final IntNum button9Color;
+    static final IntNum button9Width;
+    static final PairWithPosition button9VideoArgTypes;
     static final SimpleSymbol button10Component;
-    static final IntNum button10StyleValueThree;
-    static final DFloNum button10StyleValueFive;
-    static final IntNum button10StyleValueFour;
-    static final PairWithPosition button10ClickArgs;
+    static final IntNum button10Color;
+    static final DFloNum button10FontSize;
+    static final IntNum button10Width;
+    static final PairWithPosition button10VideoArgTypes;
+    static final SimpleSymbol sixthVideoRow;
+    static final IntNum sixthVideoRowColor;
     static final SimpleSymbol button11Component;
-    static final IntNum button11StyleValueThree;
-    static final SimpleSymbol button11AltComponent;
-    static final IntNum button11AltStyleValueThree;
-    static final DFloNum button11AltStyleValueFive;
-    static final IntNum button11AltStyleValueFour;
-    static final PairWithPosition button11ClickArgs;
+    static final IntNum button11Color;
+    static final DFloNum button11FontSize;
+    static final IntNum button11Width;
+    static final PairWithPosition button11VideoArgTypes;
     static final SimpleSymbol button12Component;
-    static final IntNum button12StyleValueThree;
-    static final IntNum button12StyleValueFour;
-    static final PairWithPosition button12ClickArgs;
+    static final IntNum button12Color;
+    static final IntNum button12Width;
+    static final PairWithPosition button12VideoArgTypes;
+    static final SimpleSymbol seventhVideoRow;
+    static final IntNum seventhVideoRowColor;
     static final SimpleSymbol button13Component;
-    static final IntNum button13StyleValueThree;
-    static final SimpleSymbol button13AltComponent;
-    static final IntNum button13AltStyleValueThree;
-    static final IntNum button13AltStyleValueFour;
-    static final PairWithPosition button13ClickArgs;
+    static final IntNum button13Color;
+    static final IntNum button13Width;
+    static final PairWithPosition button13VideoArgTypes;
     static final SimpleSymbol button14Component;
-    static final IntNum button14StyleValueThree;
-    static final IntNum button14StyleValueFour;
-    static final PairWithPosition button14ClickArgs;
+    static final IntNum button14Color;
+    static final IntNum button14Width;
+    static final PairWithPosition button14VideoArgTypes;
+    static final SimpleSymbol eighthVideoRow;
+    static final IntNum eighthVideoRowColor;
     static final SimpleSymbol button15Component;
-    static final IntNum button15StyleValueThree;
-    static final SimpleSymbol button15AltComponent;
-    static final IntNum button15AltStyleValueThree;
-    static final IntNum button15AltStyleValueFour;
-    static final PairWithPosition button15ClickArgs;
-    /**
-     * The last group serves a component with no click handler here; it uses its own key-three and
-     * key-four values.
-     */
-    static final SimpleSymbol diwaneComponent;
-    static final IntNum diwaneStyleValueThree;
-    static final IntNum diwaneStyleValueFour;
+    static final IntNum button15Color;
+    static final IntNum button15Width;
+    static final PairWithPosition button15VideoArgTypes;
+    static final SimpleSymbol button16Component;
+    static final IntNum button16Color;
+    static final IntNum button16Width;
 
     /**
-     * Writes keys one to four in that order, all coerced with anyTypeTag; only the key-three value
-     * is specific to this button, and the result is the return value of the key-four setter.
+     * Sets the row's horizontal and vertical alignment, colour and width in that order, all coerced
+     * with anyType; only the colour is the row's own, and the width write's result is returned.
      */
-    static Object applyButton5Style() {
-        runtime.setAndCoerceProperty$Ex(button5Component, styleKeyOne, styleValueOne, anyTypeTag);
-        runtime.setAndCoerceProperty$Ex(button5Component, styleKeyTwo, styleValueTwo, anyTypeTag);
-        runtime.setAndCoerceProperty$Ex(button5Component, styleKeyThree, button5StyleValueThree, anyTypeTag);
-        return runtime.setAndCoerceProperty$Ex(button5Component, styleKeyFour, styleValueFour, anyTypeTag);
+    static Object setThirdVideoRowProperties() {
+        runtime.setAndCoerceProperty$Ex(thirdVideoRow, alignHorizontalProperty, alignHorizontalValue, anyType);
+        runtime.setAndCoerceProperty$Ex(thirdVideoRow, alignVerticalProperty, alignVerticalValue, anyType);
+        runtime.setAndCoerceProperty$Ex(thirdVideoRow, backgroundColorProperty, thirdVideoRowColor, anyType);
+        return runtime.setAndCoerceProperty$Ex(thirdVideoRow, widthProperty, fillParent, anyType);
     }
 
     /**
-     * Same keys, values and order as applyButton5Style, so either call leaves button5Component in
-     * the same state; editing only one of the pair makes them differ.
+     * Same properties, values and order as setThirdVideoRowProperties, so either call leaves
+     * thirdVideoRow in the same state; editing only one of the pair makes them differ.
      */
-    static Object applyButton5StyleAgain() {
-        runtime.setAndCoerceProperty$Ex(button5Component, styleKeyOne, styleValueOne, anyTypeTag);
-        runtime.setAndCoerceProperty$Ex(button5Component, styleKeyTwo, styleValueTwo, anyTypeTag);
-        runtime.setAndCoerceProperty$Ex(button5Component, styleKeyThree, button5StyleValueThree, anyTypeTag);
-        return runtime.setAndCoerceProperty$Ex(button5Component, styleKeyFour, styleValueFour, anyTypeTag);
+    static Object setThirdVideoRowPropertiesCopy() {
+        runtime.setAndCoerceProperty$Ex(thirdVideoRow, alignHorizontalProperty, alignHorizontalValue, anyType);
+        runtime.setAndCoerceProperty$Ex(thirdVideoRow, alignVerticalProperty, alignVerticalValue, anyType);
+        runtime.setAndCoerceProperty$Ex(thirdVideoRow, backgroundColorProperty, thirdVideoRowColor, anyType);
+        return runtime.setAndCoerceProperty$Ex(thirdVideoRow, widthProperty, fillParent, anyType);
     }
 
     /**
-     * Sets key three, makes the companion visible, sets key four, then the label; text goes last,
+     * Sets the colour, makes the button visible, sets the width, then the label; text goes last,
      * so the returned value comes from the label setter.
      */
-    static Object applyButton5AltStyle() {
-        runtime.setAndCoerceProperty$Ex(button5AltComponent, styleKeyThree, button5AltStyleValueThree, anyTypeTag);
-        // Visibility is passed as Boolean.TRUE with booleanTypeTag, so the runtime coerces it as a
+    static Object setButton5Properties() {
+        runtime.setAndCoerceProperty$Ex(button5Component, backgroundColorProperty, button5Color, anyType);
+        // Visibility is passed as Boolean.TRUE with booleanType, so the runtime coerces it as a
         // boolean rather than as a number or text.
-        runtime.setAndCoerceProperty$Ex(button5AltComponent, visibleKey, Boolean.TRUE, booleanTypeTag);
-        runtime.setAndCoerceProperty$Ex(button5AltComponent, styleKeyFour, button5AltStyleValueFour, anyTypeTag);
-        return runtime.setAndCoerceProperty$Ex(button5AltComponent, textKey, "TABADLA", textTypeTag);
+        runtime.setAndCoerceProperty$Ex(button5Component, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(button5Component, widthProperty, button5Width, anyType);
+        return runtime.setAndCoerceProperty$Ex(button5Component, textProperty, "TABADLA", textType);
     }
 
     /**
-     * Matches applyButton5AltStyle step for step, including the label text, so the two calls are
+     * Matches setButton5Properties step for step, including the label text, so the two calls are
      * interchangeable.
      */
-    static Object applyButton5AltStyleAgain() {
-        runtime.setAndCoerceProperty$Ex(button5AltComponent, styleKeyThree, button5AltStyleValueThree, anyTypeTag);
-        runtime.setAndCoerceProperty$Ex(button5AltComponent, visibleKey, Boolean.TRUE, booleanTypeTag);
-        runtime.setAndCoerceProperty$Ex(button5AltComponent, styleKeyFour, button5AltStyleValueFour, anyTypeTag);
-        return runtime.setAndCoerceProperty$Ex(button5AltComponent, textKey, "TABADLA", textTypeTag);
+    static Object setButton5PropertiesCopy() {
+        runtime.setAndCoerceProperty$Ex(button5Component, backgroundColorProperty, button5Color, anyType);
+        runtime.setAndCoerceProperty$Ex(button5Component, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(button5Component, widthProperty, button5Width, anyType);
+        return runtime.setAndCoerceProperty$Ex(button5Component, textProperty, "TABADLA", textType);
     }
 
     /**
-     * Five properties: key three, visibility, a floating-point key-five value, key four, then the
-     * label; the label setter's result is returned.
+     * Five properties: colour, visibility, a floating-point font size, width, then the label; the
+     * label setter's result is returned.
      */
-    static Object applyButton6Style() {
-        runtime.setAndCoerceProperty$Ex(button6Component, styleKeyThree, button6StyleValueThree, anyTypeTag);
-        runtime.setAndCoerceProperty$Ex(button6Component, visibleKey, Boolean.TRUE, booleanTypeTag);
-        // Only the five-property routines write styleKeyFive, and each passes a DFloNum, so this
-        // key receives a floating-point value rather than an integer.
-        runtime.setAndCoerceProperty$Ex(button6Component, styleKeyFive, button6StyleValueFive, anyTypeTag);
-        runtime.setAndCoerceProperty$Ex(button6Component, styleKeyFour, button6StyleValueFour, anyTypeTag);
-        return runtime.setAndCoerceProperty$Ex(button6Component, textKey, "KAJAL RAGHVANI", textTypeTag);
+    static Object setButton6Properties() {
+        runtime.setAndCoerceProperty$Ex(button6Component, backgroundColorProperty, button6Color, anyType);
+        runtime.setAndCoerceProperty$Ex(button6Component, visibleProperty, Boolean.TRUE, booleanType);
+        // Only the five-property setters write fontSizeProperty, and each passes a DFloNum, so this
+        // property receives a floating-point value rather than an integer.
+        runtime.setAndCoerceProperty$Ex(button6Component, fontSizeProperty, button6FontSize, anyType);
+        runtime.setAndCoerceProperty$Ex(button6Component, widthProperty, button6Width, anyType);
+        return runtime.setAndCoerceProperty$Ex(button6Component, textProperty, "KAJAL RAGHVANI", textType);
     }
 
     /**
-     * Repeats applyButton6Style with the same values and order; keep both in step when changing
+     * Repeats setButton6Properties with the same values and order; keep both in step when changing
      * either.
      */
-    static Object applyButton6StyleAgain() {
-        runtime.setAndCoerceProperty$Ex(button6Component, styleKeyThree, button6StyleValueThree, anyTypeTag);
-        runtime.setAndCoerceProperty$Ex(button6Component, visibleKey, Boolean.TRUE, booleanTypeTag);
-        runtime.setAndCoerceProperty$Ex(button6Component, styleKeyFive, button6StyleValueFive, anyTypeTag);
-        runtime.setAndCoerceProperty$Ex(button6Component, styleKeyFour, button6StyleValueFour, anyTypeTag);
-        return runtime.setAndCoerceProperty$Ex(button6Component, textKey, "KAJAL RAGHVANI", textTypeTag);
+    static Object setButton6PropertiesCopy() {
+        runtime.setAndCoerceProperty$Ex(button6Component, backgroundColorProperty, button6Color, anyType);
+        runtime.setAndCoerceProperty$Ex(button6Component, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(button6Component, fontSizeProperty, button6FontSize, anyType);
+        runtime.setAndCoerceProperty$Ex(button6Component, widthProperty, button6Width, anyType);
+        return runtime.setAndCoerceProperty$Ex(button6Component, textProperty, "KAJAL RAGHVANI", textType);
     }
 
     /**
-     * Same four-key shape as applyButton5Style, with the shared values for keys one, two and four
-     * and this button's own key-three value.
+     * Same shape as setThirdVideoRowProperties, with the shared alignment and width values and this
+     * row's own colour.
      */
-    static Object applyButton7Style() {
-        runtime.setAndCoerceProperty$Ex(button7Component, styleKeyOne, styleValueOne, anyTypeTag);
-        runtime.setAndCoerceProperty$Ex(button7Component, styleKeyTwo, styleValueTwo, anyTypeTag);
-        runtime.setAndCoerceProperty$Ex(button7Component, styleKeyThree, button7StyleValueThree, anyTypeTag);
-        return runtime.setAndCoerceProperty$Ex(button7Component, styleKeyFour, styleValueFour, anyTypeTag);
+    static Object setFourthVideoRowProperties() {
+        runtime.setAndCoerceProperty$Ex(fourthVideoRow, alignHorizontalProperty, alignHorizontalValue, anyType);
+        runtime.setAndCoerceProperty$Ex(fourthVideoRow, alignVerticalProperty, alignVerticalValue, anyType);
+        runtime.setAndCoerceProperty$Ex(fourthVideoRow, backgroundColorProperty, fourthVideoRowColor, anyType);
+        return runtime.setAndCoerceProperty$Ex(fourthVideoRow, widthProperty, fillParent, anyType);
     }
 
     /**
-     * Matches applyButton7Style in keys, values and order.
+     * Matches setFourthVideoRowProperties in properties, values and order.
      */
-    static Object applyButton7StyleAgain() {
-        runtime.setAndCoerceProperty$Ex(button7Component, styleKeyOne, styleValueOne, anyTypeTag);
-        runtime.setAndCoerceProperty$Ex(button7Component, styleKeyTwo, styleValueTwo, anyTypeTag);
-        runtime.setAndCoerceProperty$Ex(button7Component, styleKeyThree, button7StyleValueThree, anyTypeTag);
-        return runtime.setAndCoerceProperty$Ex(button7Component, styleKeyFour, styleValueFour, anyTypeTag);
+    static Object setFourthVideoRowPropertiesCopy() {
+        runtime.setAndCoerceProperty$Ex(fourthVideoRow, alignHorizontalProperty, alignHorizontalValue, anyType);
+        runtime.setAndCoerceProperty$Ex(fourthVideoRow, alignVerticalProperty, alignVerticalValue, anyType);
+        runtime.setAndCoerceProperty$Ex(fourthVideoRow, backgroundColorProperty, fourthVideoRowColor, anyType);
+        return runtime.setAndCoerceProperty$Ex(fourthVideoRow, widthProperty, fillParent, anyType);
     }
 
     /**
-     * Companion-component routine with the visibility and label pattern; key four takes this
-     * group's own value, not the shared styleValueFour.
+     * Colour, visibility, width and label, like setButton5Properties; the width is this button's
+     * own value, not the shared fillParent.
      */
-    static Object applyButton7AltStyle() {
-        runtime.setAndCoerceProperty$Ex(button7AltComponent, styleKeyThree, button7AltStyleValueThree, anyTypeTag);
-        runtime.setAndCoerceProperty$Ex(button7AltComponent, visibleKey, Boolean.TRUE, booleanTypeTag);
-        runtime.setAndCoerceProperty$Ex(button7AltComponent, styleKeyFour, button7AltStyleValueFour, anyTypeTag);
-        return runtime.setAndCoerceProperty$Ex(button7AltComponent, textKey, "DHADAKN", textTypeTag);
+    static Object setButton7Properties() {
+        runtime.setAndCoerceProperty$Ex(button7Component, backgroundColorProperty, button7Color, anyType);
+        runtime.setAndCoerceProperty$Ex(button7Component, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(button7Component, widthProperty, button7Width, anyType);
+        return runtime.setAndCoerceProperty$Ex(button7Component, textProperty, "DHADAKN", textType);
     }
 
     /**
-     * Repeats applyButton7AltStyle exactly, label included.
+     * Repeats setButton7Properties exactly, label included.
      */
-    static Object applyButton7AltStyleAgain() {
-        runtime.setAndCoerceProperty$Ex(button7AltComponent, styleKeyThree, button7AltStyleValueThree, anyTypeTag);
-        runtime.setAndCoerceProperty$Ex(button7AltComponent, visibleKey, Boolean.TRUE, booleanTypeTag);
-        runtime.setAndCoerceProperty$Ex(button7AltComponent, styleKeyFour, button7AltStyleValueFour, anyTypeTag);
-        return runtime.setAndCoerceProperty$Ex(button7AltComponent, textKey, "DHADAKN", textTypeTag);
+    static Object setButton7PropertiesCopy() {
+        runtime.setAndCoerceProperty$Ex(button7Component, backgroundColorProperty, button7Color, anyType);
+        runtime.setAndCoerceProperty$Ex(button7Component, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(button7Component, widthProperty, button7Width, anyType);
+        return runtime.setAndCoerceProperty$Ex(button7Component, textProperty, "DHADAKN", textType);
     }
 
     /**
-     * Four properties without the floating-point key: key three, visibility, key four, then the
-     * label whose setter result is returned.
+     * Four properties without the font size: colour, visibility, width, then the label whose
+     * setter result is returned.
      */
-    static Object applyButton8Style() {
-        runtime.setAndCoerceProperty$Ex(button8Component, styleKeyThree, button8StyleValueThree, anyTypeTag);
-        runtime.setAndCoerceProperty$Ex(button8Component, visibleKey, Boolean.TRUE, booleanTypeTag);
-        runtime.setAndCoerceProperty$Ex(button8Component, styleKeyFour, button8StyleValueFour, anyTypeTag);
-        return runtime.setAndCoerceProperty$Ex(button8Component, textKey, "HERO NO 1", textTypeTag);
+    static Object setButton8Properties() {
+        runtime.setAndCoerceProperty$Ex(button8Component, backgroundColorProperty, button8Color, anyType);
+        runtime.setAndCoerceProperty$Ex(button8Component, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(button8Component, widthProperty, button8Width, anyType);
+        return runtime.setAndCoerceProperty$Ex(button8Component, textProperty, "HERO NO 1", textType);
     }
 
     /**
-     * Matches applyButton8Style in keys, values and order.
+     * Matches setButton8Properties in properties, values and order.
      */
-    static Object applyButton8StyleAgain() {
-        runtime.setAndCoerceProperty$Ex(button8Component, styleKeyThree, button8StyleValueThree, anyTypeTag);
-        runtime.setAndCoerceProperty$Ex(button8Component, visibleKey, Boolean.TRUE, booleanTypeTag);
-        runtime.setAndCoerceProperty$Ex(button8Component, styleKeyFour, button8StyleValueFour, anyTypeTag);
-        return runtime.setAndCoerceProperty$Ex(button8Component, textKey, "HERO NO 1", textTypeTag);
+    static Object setButton8PropertiesCopy() {
+        runtime.setAndCoerceProperty$Ex(button8Component, backgroundColorProperty, button8Color, anyType);
+        runtime.setAndCoerceProperty$Ex(button8Component, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(button8Component, widthProperty, button8Width, anyType);
+        return runtime.setAndCoerceProperty$Ex(button8Component, textProperty, "HERO NO 1", textType);
     }
 
     /**
-     * Four-key shape using the three shared values; only button9StyleValueThree belongs to this
-     * button.
+     * Row setter using the three shared values; only fifthVideoRowColor belongs to this row.
      */
-    static Object applyButton9Style() {
-        runtime.setAndCoerceProperty$Ex(button9Component, styleKeyOne, styleValueOne, anyTypeTag);
-        runtime.setAndCoerceProperty$Ex(button9Component, styleKeyTwo, styleValueTwo, anyTypeTag);
-        runtime.setAndCoerceProperty$Ex(button9Component, styleKeyThree, button9StyleValueThree, anyTypeTag);
-        return runtime.setAndCoerceProperty$Ex(button9Component, styleKeyFour, styleValueFour, anyTypeTag);
+    static Object setFifthVideoRowProperties() {
+        runtime.setAndCoerceProperty$Ex(fifthVideoRow, alignHorizontalProperty, alignHorizontalValue, anyType);
+        runtime.setAndCoerceProperty$Ex(fifthVideoRow, alignVerticalProperty, alignVerticalValue, anyType);
+        runtime.setAndCoerceProperty$Ex(fifthVideoRow, backgroundColorProperty, fifthVideoRowColor, anyType);
+        return runtime.setAndCoerceProperty$Ex(fifthVideoRow, widthProperty, fillParent, anyType);
     }
 
     /**
-     * Matches applyButton9Style in keys, values and order.
+     * Matches setFifthVideoRowProperties in properties, values and order.
      */
-    static Object applyButton9StyleAgain() {
-        runtime.setAndCoerceProperty$Ex(button9Component, styleKeyOne, styleValueOne, anyTypeTag);
-        runtime.setAndCoerceProperty$Ex(button9Component, styleKeyTwo, styleValueTwo, anyTypeTag);
-        runtime.setAndCoerceProperty$Ex(button9Component, styleKeyThree, button9StyleValueThree, anyTypeTag);
-        return runtime.setAndCoerceProperty$Ex(button9Component, styleKeyFour, styleValueFour, anyTypeTag);
+    static Object setFifthVideoRowPropertiesCopy() {
+        runtime.setAndCoerceProperty$Ex(fifthVideoRow, alignHorizontalProperty, alignHorizontalValue, anyType);
+        runtime.setAndCoerceProperty$Ex(fifthVideoRow, alignVerticalProperty, alignVerticalValue, anyType);
+        runtime.setAndCoerceProperty$Ex(fifthVideoRow, backgroundColorProperty, fifthVideoRowColor, anyType);
+        return runtime.setAndCoerceProperty$Ex(fifthVideoRow, widthProperty, fillParent, anyType);
     }
 
     /**
-     * Companion routine: visible, own key-three and key-four values, label set last.
+     * Own colour, visible, own width, label set last.
      */
-    static Object applyButton9AltStyle() {
-        runtime.setAndCoerceProperty$Ex(button9AltComponent, styleKeyThree, button9AltStyleValueThree, anyTypeTag);
-        runtime.setAndCoerceProperty$Ex(button9AltComponent, visibleKey, Boolean.TRUE, booleanTypeTag);
-        runtime.setAndCoerceProperty$Ex(button9AltComponent, styleKeyFour, button9AltStyleValueFour, anyTypeTag);
-        return runtime.setAndCoerceProperty$Ex(button9AltComponent, textKey, "NOKAR", textTypeTag);
+    static Object setButton9Properties() {
+        runtime.setAndCoerceProperty$Ex(button9Component, backgroundColorProperty, button9Color, anyType);
+        runtime.setAndCoerceProperty$Ex(button9Component, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(button9Component, widthProperty, button9Width, anyType);
+        return runtime.setAndCoerceProperty$Ex(button9Component, textProperty, "NOKAR", textType);
     }
 
     /**
-     * Repeats applyButton9AltStyle exactly.
+     * Repeats setButton9Properties exactly.
      */
-    static Object applyButton9AltStyleAgain() {
-        runtime.setAndCoerceProperty$Ex(button9AltComponent, styleKeyThree, button9AltStyleValueThree, anyTypeTag);
-        runtime.setAndCoerceProperty$Ex(button9AltComponent, visibleKey, Boolean.TRUE, booleanTypeTag);
-        runtime.setAndCoerceProperty$Ex(button9AltComponent, styleKeyFour, button9AltStyleValueFour, anyTypeTag);
-        return runtime.setAndCoerceProperty$Ex(button9AltComponent, textKey, "NOKAR", textTypeTag);
+    static Object setButton9PropertiesCopy() {
+        runtime.setAndCoerceProperty$Ex(button9Component, backgroundColorProperty, button9Color, anyType);
+        runtime.setAndCoerceProperty$Ex(button9Component, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(button9Component, widthProperty, button9Width, anyType);
+        return runtime.setAndCoerceProperty$Ex(button9Component, textProperty, "NOKAR", textType);
     }
 
     /**
-     * Five-property routine like applyButton6Style, using button10's floating-point key-five
-     * value.
+     * Five-property setter like setButton6Properties, using button10's floating-point font size.
      */
-    static Object applyButton10Style() {
-        runtime.setAndCoerceProperty$Ex(button10Component, styleKeyThree, button10StyleValueThree, anyTypeTag);
-        runtime.setAndCoerceProperty$Ex(button10Component, visibleKey, Boolean.TRUE, booleanTypeTag);
-        runtime.setAndCoerceProperty$Ex(button10Component, styleKeyFive, button10StyleValueFive, anyTypeTag);
-        runtime.setAndCoerceProperty$Ex(button10Component, styleKeyFour, button10StyleValueFour, anyTypeTag);
-        return runtime.setAndCoerceProperty$Ex(button10Component, textKey, "KESRI LAL", textTypeTag);
+    static Object setButton10Properties() {
+        runtime.setAndCoerceProperty$Ex(button10Component, backgroundColorProperty, button10Color, anyType);
+        runtime.setAndCoerceProperty$Ex(button10Component, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(button10Component, fontSizeProperty, button10FontSize, anyType);
+        runtime.setAndCoerceProperty$Ex(button10Component, widthProperty, button10Width, anyType);
+        return runtime.setAndCoerceProperty$Ex(button10Component, textProperty, "KESRI LAL", textType);
     }
 
     /**
-     * Matches applyButton10Style in keys, values and order.
+     * Matches setButton10Properties in properties, values and order.
      */
-    static Object applyButton10StyleAgain() {
-        runtime.setAndCoerceProperty$Ex(button10Component, styleKeyThree, button10StyleValueThree, anyTypeTag);
-        runtime.setAndCoerceProperty$Ex(button10Component, visibleKey, Boolean.TRUE, booleanTypeTag);
-        runtime.setAndCoerceProperty$Ex(button10Component, styleKeyFive, button10StyleValueFive, anyTypeTag);
-        runtime.setAndCoerceProperty$Ex(button10Component, styleKeyFour, button10StyleValueFour, anyTypeTag);
-        return runtime.setAndCoerceProperty$Ex(button10Component, textKey, "KESRI LAL", textTypeTag);
+    static Object setButton10PropertiesCopy() {
+        runtime.setAndCoerceProperty$Ex(button10Component, backgroundColorProperty, button10Color, anyType);
+        runtime.setAndCoerceProperty$Ex(button10Component, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(button10Component, fontSizeProperty, button10FontSize, anyType);
+        runtime.setAndCoerceProperty$Ex(button10Component, widthProperty, button10Width, anyType);
+        return runtime.setAndCoerceProperty$Ex(button10Component, textProperty, "KESRI LAL", textType);
     }
 
     /**
-     * Four-key shape using the shared values for keys one, two and four.
+     * Row setter using the shared alignment and width values.
      */
-    static Object applyButton11Style() {
-        runtime.setAndCoerceProperty$Ex(button11Component, styleKeyOne, styleValueOne, anyTypeTag);
-        runtime.setAndCoerceProperty$Ex(button11Component, styleKeyTwo, styleValueTwo, anyTypeTag);
-        runtime.setAndCoerceProperty$Ex(button11Component, styleKeyThree, button11StyleValueThree, anyTypeTag);
-        return runtime.setAndCoerceProperty$Ex(button11Component, styleKeyFour, styleValueFour, anyTypeTag);
+    static Object setSixthVideoRowProperties() {
+        runtime.setAndCoerceProperty$Ex(sixthVideoRow, alignHorizontalProperty, alignHorizontalValue, anyType);
+        runtime.setAndCoerceProperty$Ex(sixthVideoRow, alignVerticalProperty, alignVerticalValue, anyType);
+        runtime.setAndCoerceProperty$Ex(sixthVideoRow, backgroundColorProperty, sixthVideoRowColor, anyType);
+        return runtime.setAndCoerceProperty$Ex(sixthVideoRow, widthProperty, fillParent, anyType);
     }
 
     /**
-     * Matches applyButton11Style in keys, values and order.
+     * Matches setSixthVideoRowProperties in properties, values and order.
      */
-    static Object applyButton11StyleAgain() {
-        runtime.setAndCoerceProperty$Ex(button11Component, styleKeyOne, styleValueOne, anyTypeTag);
-        runtime.setAndCoerceProperty$Ex(button11Component, styleKeyTwo, styleValueTwo, anyTypeTag);
-        runtime.setAndCoerceProperty$Ex(button11Component, styleKeyThree, button11StyleValueThree, anyTypeTag);
-        return runtime.setAndCoerceProperty$Ex(button11Component, styleKeyFour, styleValueFour, anyTypeTag);
+    static Object setSixthVideoRowPropertiesCopy() {
+        runtime.setAndCoerceProperty$Ex(sixthVideoRow, alignHorizontalProperty, alignHorizontalValue, anyType);
+        runtime.setAndCoerceProperty$Ex(sixthVideoRow, alignVerticalProperty, alignVerticalValue, anyType);
+        runtime.setAndCoerceProperty$Ex(sixthVideoRow, backgroundColorProperty, sixthVideoRowColor, anyType);
+        return runtime.setAndCoerceProperty$Ex(sixthVideoRow, widthProperty, fillParent, anyType);
     }
 
     /**
-     * The only companion routine that also writes styleKeyFive, using button11AltStyleValueFive,
-     * before key four and the label.
+     * Also writes fontSizeProperty, using button11FontSize, before the width and the label.
      */
-    static Object applyButton11AltStyle() {
-        runtime.setAndCoerceProperty$Ex(button11AltComponent, styleKeyThree, button11AltStyleValueThree, anyTypeTag);
-        runtime.setAndCoerceProperty$Ex(button11AltComponent, visibleKey, Boolean.TRUE, booleanTypeTag);
-        runtime.setAndCoerceProperty$Ex(button11AltComponent, styleKeyFive, button11AltStyleValueFive, anyTypeTag);
-        runtime.setAndCoerceProperty$Ex(button11AltComponent, styleKeyFour, button11AltStyleValueFour, anyTypeTag);
-        return runtime.setAndCoerceProperty$Ex(button11AltComponent, textKey, "TERE JESA YAR", textTypeTag);
+    static Object setButton11Properties() {
+        runtime.setAndCoerceProperty$Ex(button11Component, backgroundColorProperty, button11Color, anyType);
+        runtime.setAndCoerceProperty$Ex(button11Component, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(button11Component, fontSizeProperty, button11FontSize, anyType);
+        runtime.setAndCoerceProperty$Ex(button11Component, widthProperty, button11Width, anyType);
+        return runtime.setAndCoerceProperty$Ex(button11Component, textProperty, "TERE JESA YAR", textType);
     }
 
     /**
-     * Repeats applyButton11AltStyle, including the key-five write.
+     * Repeats setButton11Properties, including the font size write.
      */
-    static Object applyButton11AltStyleAgain() {
-        runtime.setAndCoerceProperty$Ex(button11AltComponent, styleKeyThree, button11AltStyleValueThree, anyTypeTag);
-        runtime.setAndCoerceProperty$Ex(button11AltComponent, visibleKey, Boolean.TRUE, booleanTypeTag);
-        runtime.setAndCoerceProperty$Ex(button11AltComponent, styleKeyFive, button11AltStyleValueFive, anyTypeTag);
-        runtime.setAndCoerceProperty$Ex(button11AltComponent, styleKeyFour, button11AltStyleValueFour, anyTypeTag);
-        return runtime.setAndCoerceProperty$Ex(button11AltComponent, textKey, "TERE JESA YAR", textTypeTag);
+    static Object setButton11PropertiesCopy() {
+        runtime.setAndCoerceProperty$Ex(button11Component, backgroundColorProperty, button11Color, anyType);
+        runtime.setAndCoerceProperty$Ex(button11Component, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(button11Component, fontSizeProperty, button11FontSize, anyType);
+        runtime.setAndCoerceProperty$Ex(button11Component, widthProperty, button11Width, anyType);
+        return runtime.setAndCoerceProperty$Ex(button11Component, textProperty, "TERE JESA YAR", textType);
     }
 
     /**
-     * Visibility-and-label routine without key five; key three, visibility, key four, then text.
+     * Without a font size: colour, visibility, width, then text.
      */
-    static Object applyButton12Style() {
-        runtime.setAndCoerceProperty$Ex(button12Component, styleKeyThree, button12StyleValueThree, anyTypeTag);
-        runtime.setAndCoerceProperty$Ex(button12Component, visibleKey, Boolean.TRUE, booleanTypeTag);
-        runtime.setAndCoerceProperty$Ex(button12Component, styleKeyFour, button12StyleValueFour, anyTypeTag);
-        return runtime.setAndCoerceProperty$Ex(button12Component, textKey, "RAJA JANI", textTypeTag);
+    static Object setButton12Properties() {
+        runtime.setAndCoerceProperty$Ex(button12Component, backgroundColorProperty, button12Color, anyType);
+        runtime.setAndCoerceProperty$Ex(button12Component, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(button12Component, widthProperty, button12Width, anyType);
+        return runtime.setAndCoerceProperty$Ex(button12Component, textProperty, "RAJA JANI", textType);
     }
 
     /**
-     * Matches applyButton12Style in keys, values and order.
+     * Matches setButton12Properties in properties, values and order.
      */
-    static Object applyButton12StyleAgain() {
-        runtime.setAndCoerceProperty$Ex(button12Component, styleKeyThree, button12StyleValueThree, anyTypeTag);
-        runtime.setAndCoerceProperty$Ex(button12Component, visibleKey, Boolean.TRUE, booleanTypeTag);
-        runtime.setAndCoerceProperty$Ex(button12Component, styleKeyFour, button12StyleValueFour, anyTypeTag);
-        return runtime.setAndCoerceProperty$Ex(button12Component, textKey, "RAJA JANI", textTypeTag);
+    static Object setButton12PropertiesCopy() {
+        runtime.setAndCoerceProperty$Ex(button12Component, backgroundColorProperty, button12Color, anyType);
+        runtime.setAndCoerceProperty$Ex(button12Component, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(button12Component, widthProperty, button12Width, anyType);
+        return runtime.setAndCoerceProperty$Ex(button12Component, textProperty, "RAJA JANI", textType);
     }
 
     /**
-     * Four-key shape using the shared values; only the key-three value is this button's own.
+     * Row setter using the shared values; only the colour is this row's own.
      */
-    static Object applyButton13Style() {
-        runtime.setAndCoerceProperty$Ex(button13Component, styleKeyOne, styleValueOne, anyTypeTag);
-        runtime.setAndCoerceProperty$Ex(button13Component, styleKeyTwo, styleValueTwo, anyTypeTag);
-        runtime.setAndCoerceProperty$Ex(button13Component, styleKeyThree, button13StyleValueThree, anyTypeTag);
-        return runtime.setAndCoerceProperty$Ex(button13Component, styleKeyFour, styleValueFour, anyTypeTag);
+    static Object setSeventhVideoRowProperties() {
+        runtime.setAndCoerceProperty$Ex(seventhVideoRow, alignHorizontalProperty, alignHorizontalValue, anyType);
+        runtime.setAndCoerceProperty$Ex(seventhVideoRow, alignVerticalProperty, alignVerticalValue, anyType);
+        runtime.setAndCoerceProperty$Ex(seventhVideoRow, backgroundColorProperty, seventhVideoRowColor, anyType);
+        return runtime.setAndCoerceProperty$Ex(seventhVideoRow, widthProperty, fillParent, anyType);
     }
 
     /**
-     * Matches applyButton13Style in keys, values and order.
+     * Matches setSeventhVideoRowProperties in properties, values and order.
      */
-    static Object applyButton13StyleAgain() {
-        runtime.setAndCoerceProperty$Ex(button13Component, styleKeyOne, styleValueOne, anyTypeTag);
-        runtime.setAndCoerceProperty$Ex(button13Component, styleKeyTwo, styleValueTwo, anyTypeTag);
-        runtime.setAndCoerceProperty$Ex(button13Component, styleKeyThree, button13StyleValueThree, anyTypeTag);
-        return runtime.setAndCoerceProperty$Ex(button13Component, styleKeyFour, styleValueFour, anyTypeTag);
+    static Object setSeventhVideoRowPropertiesCopy() {
+        runtime.setAndCoerceProperty$Ex(seventhVideoRow, alignHorizontalProperty, alignHorizontalValue, anyType);
+        runtime.setAndCoerceProperty$Ex(seventhVideoRow, alignVerticalProperty, alignVerticalValue, anyType);
+        runtime.setAndCoerceProperty$Ex(seventhVideoRow, backgroundColorProperty, seventhVideoRowColor, anyType);
+        return runtime.setAndCoerceProperty$Ex(seventhVideoRow, widthProperty, fillParent, anyType);
     }
 
     /**
-     * Companion routine: own key-three value, visibility, own key-four value, label last.
+     * Own colour, visibility, own width, label last.
      */
-    static Object applyButton13AltStyle() {
-        runtime.setAndCoerceProperty$Ex(button13AltComponent, styleKeyThree, button13AltStyleValueThree, anyTypeTag);
-        runtime.setAndCoerceProperty$Ex(button13AltComponent, visibleKey, Boolean.TRUE, booleanTypeTag);
-        runtime.setAndCoerceProperty$Ex(button13AltComponent, styleKeyFour, button13AltStyleValueFour, anyTypeTag);
-        return runtime.setAndCoerceProperty$Ex(button13AltComponent, textKey, "CHINTU", textTypeTag);
+    static Object setButton13Properties() {
+        runtime.setAndCoerceProperty$Ex(button13Component, backgroundColorProperty, button13Color, anyType);
+        runtime.setAndCoerceProperty$Ex(button13Component, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(button13Component, widthProperty, button13Width, anyType);
+        return runtime.setAndCoerceProperty$Ex(button13Component, textProperty, "CHINTU", textType);
     }
 
     /**
-     * Repeats applyButton13AltStyle exactly.
+     * Repeats setButton13Properties exactly.
      */
-    static Object applyButton13AltStyleAgain() {
-        runtime.setAndCoerceProperty$Ex(button13AltComponent, styleKeyThree, button13AltStyleValueThree, anyTypeTag);
-        runtime.setAndCoerceProperty$Ex(button13AltComponent, visibleKey, Boolean.TRUE, booleanTypeTag);
-        runtime.setAndCoerceProperty$Ex(button13AltComponent, styleKeyFour, button13AltStyleValueFour, anyTypeTag);
-        return runtime.setAndCoerceProperty$Ex(button13AltComponent, textKey, "CHINTU", textTypeTag);
+    static Object setButton13PropertiesCopy() {
+        runtime.setAndCoerceProperty$Ex(button13Component, backgroundColorProperty, button13Color, anyType);
+        runtime.setAndCoerceProperty$Ex(button13Component, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(button13Component, widthProperty, button13Width, anyType);
+        return runtime.setAndCoerceProperty$Ex(button13Component, textProperty, "CHINTU", textType);
     }
 
     /**
-     * Visibility-and-label routine: key three, visibility, key four, then text.
+     * Colour, visibility, width, then text.
      */
-    static Object applyButton14Style() {
-        runtime.setAndCoerceProperty$Ex(button14Component, styleKeyThree, button14StyleValueThree, anyTypeTag);
-        runtime.setAndCoerceProperty$Ex(button14Component, visibleKey, Boolean.TRUE, booleanTypeTag);
-        runtime.setAndCoerceProperty$Ex(button14Component, styleKeyFour, button14StyleValueFour, anyTypeTag);
-        return runtime.setAndCoerceProperty$Ex(button14Component, textKey, "HASINA MAN", textTypeTag);
+    static Object setButton14Properties() {
+        runtime.setAndCoerceProperty$Ex(button14Component, backgroundColorProperty, button14Color, anyType);
+        runtime.setAndCoerceProperty$Ex(button14Component, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(button14Component, widthProperty, button14Width, anyType);
+        return runtime.setAndCoerceProperty$Ex(button14Component, textProperty, "HASINA MAN", textType);
     }
 
     /**
-     * Matches applyButton14Style in keys, values and order.
+     * Matches setButton14Properties in properties, values and order.
      */
-    static Object applyButton14StyleAgain() {
-        runtime.setAndCoerceProperty$Ex(button14Component, styleKeyThree, button14StyleValueThree, anyTypeTag);
-        runtime.setAndCoerceProperty$Ex(button14Component, visibleKey, Boolean.TRUE, booleanTypeTag);
-        runtime.setAndCoerceProperty$Ex(button14Component, styleKeyFour, button14StyleValueFour, anyTypeTag);
-        return runtime.setAndCoerceProperty$Ex(button14Component, textKey, "HASINA MAN", textTypeTag);
+    static Object setButton14PropertiesCopy() {
+        runtime.setAndCoerceProperty$Ex(button14Component, backgroundColorProperty, button14Color, anyType);
+        runtime.setAndCoerceProperty$Ex(button14Component, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(button14Component, widthProperty, button14Width, anyType);
+        return runtime.setAndCoerceProperty$Ex(button14Component, textProperty, "HASINA MAN", textType);
     }
 
     /**
-     * Last of the four-key routines; changing any shared value also changes buttons 5, 7, 9, 11
-     * and 13.
+     * Last of the row setters that coerce with anyType; changing any shared value also changes
+     * rows 3 to 7.
      */
-    static Object applyButton15Style() {
-        runtime.setAndCoerceProperty$Ex(button15Component, styleKeyOne, styleValueOne, anyTypeTag);
-        runtime.setAndCoerceProperty$Ex(button15Component, styleKeyTwo, styleValueTwo, anyTypeTag);
-        runtime.setAndCoerceProperty$Ex(button15Component, styleKeyThree, button15StyleValueThree, anyTypeTag);
-        return runtime.setAndCoerceProperty$Ex(button15Component, styleKeyFour, styleValueFour, anyTypeTag);
+    static Object setEighthVideoRowProperties() {
+        runtime.setAndCoerceProperty$Ex(eighthVideoRow, alignHorizontalProperty, alignHorizontalValue, anyType);
+        runtime.setAndCoerceProperty$Ex(eighthVideoRow, alignVerticalProperty, alignVerticalValue, anyType);
+        runtime.setAndCoerceProperty$Ex(eighthVideoRow, backgroundColorProperty, eighthVideoRowColor, anyType);
+        return runtime.setAndCoerceProperty$Ex(eighthVideoRow, widthProperty, fillParent, anyType);
     }
 
     /**
-     * Matches applyButton15Style in keys, values and order.
+     * Matches setEighthVideoRowProperties in properties, values and order.
      */
-    static Object applyButton15StyleAgain() {
-        runtime.setAndCoerceProperty$Ex(button15Component, styleKeyOne, styleValueOne, anyTypeTag);
-        runtime.setAndCoerceProperty$Ex(button15Component, styleKeyTwo, styleValueTwo, anyTypeTag);
-        runtime.setAndCoerceProperty$Ex(button15Component, styleKeyThree, button15StyleValueThree, anyTypeTag);
-        return runtime.setAndCoerceProperty$Ex(button15Component, styleKeyFour, styleValueFour, anyTypeTag);
+    static Object setEighthVideoRowPropertiesCopy() {
+        runtime.setAndCoerceProperty$Ex(eighthVideoRow, alignHorizontalProperty, alignHorizontalValue, anyType);
+        runtime.setAndCoerceProperty$Ex(eighthVideoRow, alignVerticalProperty, alignVerticalValue, anyType);
+        runtime.setAndCoerceProperty$Ex(eighthVideoRow, backgroundColorProperty, eighthVideoRowColor, anyType);
+        return runtime.setAndCoerceProperty$Ex(eighthVideoRow, widthProperty, fillParent, anyType);
     }
 
     /**
-     * Companion routine with its own key-three and key-four values, visibility, and the label set
-     * last.
+     * Own colour and width, visibility, and the label set last.
      */
-    static Object applyButton15AltStyle() {
-        runtime.setAndCoerceProperty$Ex(button15AltComponent, styleKeyThree, button15AltStyleValueThree, anyTypeTag);
-        runtime.setAndCoerceProperty$Ex(button15AltComponent, visibleKey, Boolean.TRUE, booleanTypeTag);
-        runtime.setAndCoerceProperty$Ex(button15AltComponent, styleKeyFour, button15AltStyleValueFour, anyTypeTag);
-        return runtime.setAndCoerceProperty$Ex(button15AltComponent, textKey, "LUTERE", textTypeTag);
+    static Object setButton15Properties() {
+        runtime.setAndCoerceProperty$Ex(button15Component, backgroundColorProperty, button15Color, anyType);
+        runtime.setAndCoerceProperty$Ex(button15Component, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(button15Component, widthProperty, button15Width, anyType);
+        return runtime.setAndCoerceProperty$Ex(button15Component, textProperty, "LUTERE", textType);
     }
 
     /**
-     * Repeats applyButton15AltStyle exactly.
+     * Repeats setButton15Properties exactly.
      */
-    static Object applyButton15AltStyleAgain() {
-        runtime.setAndCoerceProperty$Ex(button15AltComponent, styleKeyThree, button15AltStyleValueThree, anyTypeTag);
-        runtime.setAndCoerceProperty$Ex(button15AltComponent, visibleKey, Boolean.TRUE, booleanTypeTag);
-        runtime.setAndCoerceProperty$Ex(button15AltComponent, styleKeyFour, button15AltStyleValueFour, anyTypeTag);
-        return runtime.setAndCoerceProperty$Ex(button15AltComponent, textKey, "LUTERE", textTypeTag);
+    static Object setButton15PropertiesCopy() {
+        runtime.setAndCoerceProperty$Ex(button15Component, backgroundColorProperty, button15Color, anyType);
+        runtime.setAndCoerceProperty$Ex(button15Component, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(button15Component, widthProperty, button15Width, anyType);
+        return runtime.setAndCoerceProperty$Ex(button15Component, textProperty, "LUTERE", textType);
     }
 
     /**
-     * Styles a component that has no click handler in this class: own key-three value, visibility,
-     * own key-four value, then the label.
+     * Own colour, visibility, own width, then the label.
      */
-    static Object applyDiwaneStyle() {
-        runtime.setAndCoerceProperty$Ex(diwaneComponent, styleKeyThree, diwaneStyleValueThree, anyTypeTag);
-        runtime.setAndCoerceProperty$Ex(diwaneComponent, visibleKey, Boolean.TRUE, booleanTypeTag);
-        runtime.setAndCoerceProperty$Ex(diwaneComponent, styleKeyFour, diwaneStyleValueFour, anyTypeTag);
-        return runtime.setAndCoerceProperty$Ex(diwaneComponent, textKey, "DIWANE", textTypeTag);
+    static Object setButton16Properties() {
+        runtime.setAndCoerceProperty$Ex(button16Component, backgroundColorProperty, button16Color, anyType);
+        runtime.setAndCoerceProperty$Ex(button16Component, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(button16Component, widthProperty, button16Width, anyType);
+        return runtime.setAndCoerceProperty$Ex(button16Component, textProperty, "DIWANE", textType);
     }
 
     /**
-     * Matches applyDiwaneStyle in keys, values and order, so either call gives the same result.
+     * Matches setButton16Properties in properties, values and order, so either call gives the same result.
      */
-    static Object applyDiwaneStyleAgain() {
-        runtime.setAndCoerceProperty$Ex(diwaneComponent, styleKeyThree, diwaneStyleValueThree, anyTypeTag);
-        runtime.setAndCoerceProperty$Ex(diwaneComponent, visibleKey, Boolean.TRUE, booleanTypeTag);
-        runtime.setAndCoerceProperty$Ex(diwaneComponent, styleKeyFour, diwaneStyleValueFour, anyTypeTag);
-        return runtime.setAndCoerceProperty$Ex(diwaneComponent, textKey, "DIWANE", textTypeTag);
+    static Object setButton16PropertiesCopy() {
+        runtime.setAndCoerceProperty$Ex(button16Component, backgroundColorProperty, button16Color, anyType);
+        runtime.setAndCoerceProperty$Ex(button16Component, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(button16Component, widthProperty, button16Width, anyType);
+        return runtime.setAndCoerceProperty$Ex(button16Component, textProperty, "DIWANE", textType);
     }
 
 /*
@@ -2898,92 +2822,78 @@ public class Screen11 extends Form implements Runnable {
  * dispatchGenericEvent, which look up a handler procedure by symbol in the form environment and
  * apply it to the event arguments. Handler failures go to processException or to PermissionDenied.
  */
-    static final IntNum targetValue;
-    static final SimpleSymbol targetProperty;
-    static final PairWithPosition button20Args;
-    static final IntNum premFourValue;
-    static final IntNum premThreeValue;
-    static final SimpleSymbol premDiwaniItem;
-    static final PairWithPosition button19Args;
-    static final IntNum gharFourValue;
-    static final IntNum gharThreeValue;
-    static final SimpleSymbol gharParivarItem;
-    static final IntNum thirdThreeValue;
-    static final SimpleSymbol thirdItem;
-    static final PairWithPosition button18Args;
-    static final IntNum tridevFourValue;
-    static final IntNum tridevThreeValue;
-    static final SimpleSymbol tridevItem;
-    static final PairWithPosition button17Args;
-    static final IntNum bandhanFourValue;
-    static final IntNum bandhanThreeValue;
-    static final SimpleSymbol bandhanItem;
-    static final IntNum valueThree;
-    static final SimpleSymbol firstItem;
-    static final PairWithPosition button16Args;
-    static final SimpleSymbol clickMethod;
-    static final IntNum valueFour;
-    static final SimpleSymbol propertyFour;
-    static final SimpleSymbol propertyThree;
-    static final IntNum valueTwo;
-    static final SimpleSymbol propertyTwo;
-    static final IntNum valueOne;
-    static final SimpleSymbol propertyOne;
-    static final SimpleSymbol hostComponent;
-    static final SimpleSymbol targetComponent;
-    static final SimpleSymbol clockMethodTwo;
-    static final SimpleSymbol clockMethodOne;
-    static final SimpleSymbol clockComponent;
-    static final SimpleSymbol globalFunctionName;
-    static final SimpleSymbol errorKey;
-    static final SimpleSymbol screenSymbol;
+    static final IntNum timerInterval;
+    static final SimpleSymbol timerIntervalProperty;
+    static final PairWithPosition button20VideoArgTypes;
+    static final IntNum button20Width;
+    static final IntNum button20Color;
+    static final SimpleSymbol button20Component;
+    static final PairWithPosition button19VideoArgTypes;
+    static final IntNum button19Width;
+    static final IntNum button19Color;
+    static final SimpleSymbol button19Component;
+    static final IntNum tenthVideoRowColor;
+    static final SimpleSymbol tenthVideoRow;
+    static final PairWithPosition button18VideoArgTypes;
+    static final IntNum button18Width;
+    static final IntNum button18Color;
+    static final SimpleSymbol button18Component;
+    static final PairWithPosition button17VideoArgTypes;
+    static final IntNum button17Width;
+    static final IntNum button17Color;
+    static final SimpleSymbol button17Component;
+    static final IntNum ninthVideoRowColor;
+    static final SimpleSymbol ninthVideoRow;
+    static final PairWithPosition button16VideoArgTypes;
+    static final SimpleSymbol nullValueName;
+    static final SimpleSymbol getMessageMethod;
 
     /**
-     * Makes this form current for the runtime, then calls clickMethod on hostComponent with a
-     * single fixed string argument; button16Args is passed as the call's fourth argument.
+     * Makes this form current for the runtime, then calls playVideoMethod on youtubePlayer with a
+     * single fixed string argument; button16VideoArgTypes is passed as the call's fourth argument.
      */
     public Object Button16$Click() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(hostComponent, clickMethod, LList.list1("L9zzqSvwQkE"), button16Args);
+        return runtime.callComponentMethod(youtubePlayer, playVideoMethod, LList.list1("L9zzqSvwQkE"), button16VideoArgTypes);
     }
 
     /**
-     * Sets four numeric properties on firstItem in order, each coerced with numberType, and
+     * Sets four numeric properties on ninthVideoRow in order, each coerced with numberType, and
      * returns the result of the last assignment.
      */
-    static Object configureFirstItemOne() {
-        runtime.setAndCoerceProperty$Ex(firstItem, propertyOne, valueOne, numberType);
-        runtime.setAndCoerceProperty$Ex(firstItem, propertyTwo, valueTwo, numberType);
-        runtime.setAndCoerceProperty$Ex(firstItem, propertyThree, valueThree, numberType);
-        return runtime.setAndCoerceProperty$Ex(firstItem, propertyFour, valueFour, numberType);
+    static Object setNinthVideoRowProperties() {
+        runtime.setAndCoerceProperty$Ex(ninthVideoRow, alignHorizontalProperty, alignHorizontalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(ninthVideoRow, alignVerticalProperty, alignVerticalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(ninthVideoRow, backgroundColorProperty, ninthVideoRowColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(ninthVideoRow, widthProperty, fillParent, numberType);
     }
 
     /**
-     * Makes exactly the same four assignments as configureFirstItemOne, in the same order.
+     * Makes exactly the same four assignments as setNinthVideoRowProperties, in the same order.
      */
-    static Object configureFirstItemTwo() {
-        runtime.setAndCoerceProperty$Ex(firstItem, propertyOne, valueOne, numberType);
-        runtime.setAndCoerceProperty$Ex(firstItem, propertyTwo, valueTwo, numberType);
-        runtime.setAndCoerceProperty$Ex(firstItem, propertyThree, valueThree, numberType);
-        return runtime.setAndCoerceProperty$Ex(firstItem, propertyFour, valueFour, numberType);
+    static Object setNinthVideoRowPropertiesCopy() {
+        runtime.setAndCoerceProperty$Ex(ninthVideoRow, alignHorizontalProperty, alignHorizontalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(ninthVideoRow, alignVerticalProperty, alignVerticalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(ninthVideoRow, backgroundColorProperty, ninthVideoRowColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(ninthVideoRow, widthProperty, fillParent, numberType);
     }
 
     /**
-     * Sets the size-like properties, makes the item visible and sets its text, with each value
+     * Sets the colour and width, makes the button visible and sets its text, with each value
      * coerced to the type symbol passed beside it; the text assignment's result is returned.
      */
-    static Object configureBandhanItemOne() {
-        runtime.setAndCoerceProperty$Ex(bandhanItem, propertyThree, bandhanThreeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(bandhanItem, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(bandhanItem, propertyFour, bandhanFourValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(bandhanItem, textProperty, "BANDHAN", textType);
+    static Object setButton17Properties() {
+        runtime.setAndCoerceProperty$Ex(button17Component, backgroundColorProperty, button17Color, numberType);
+        runtime.setAndCoerceProperty$Ex(button17Component, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(button17Component, widthProperty, button17Width, numberType);
+        return runtime.setAndCoerceProperty$Ex(button17Component, textProperty, "BANDHAN", textType);
     }
 
-    static Object configureBandhanItemTwo() {
-        runtime.setAndCoerceProperty$Ex(bandhanItem, propertyThree, bandhanThreeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(bandhanItem, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(bandhanItem, propertyFour, bandhanFourValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(bandhanItem, textProperty, "BANDHAN", textType);
+    static Object setButton17PropertiesCopy() {
+        runtime.setAndCoerceProperty$Ex(button17Component, backgroundColorProperty, button17Color, numberType);
+        runtime.setAndCoerceProperty$Ex(button17Component, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(button17Component, widthProperty, button17Width, numberType);
+        return runtime.setAndCoerceProperty$Ex(button17Component, textProperty, "BANDHAN", textType);
     }
 
     /**
@@ -2991,25 +2901,25 @@ public class Screen11 extends Form implements Runnable {
      */
     public Object Button17$Click() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(hostComponent, clickMethod, LList.list1("PSQT8q77bZE"), button17Args);
+        return runtime.callComponentMethod(youtubePlayer, playVideoMethod, LList.list1("PSQT8q77bZE"), button17VideoArgTypes);
     }
 
     /**
-     * Follows the same steps as configureBandhanItemOne, applied to tridevItem with its own values
+     * Follows the same steps as setButton17Properties, applied to button18Component with its own values
      * and text.
      */
-    static Object configureTridevItemOne() {
-        runtime.setAndCoerceProperty$Ex(tridevItem, propertyThree, tridevThreeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(tridevItem, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(tridevItem, propertyFour, tridevFourValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(tridevItem, textProperty, "TRIDEV", textType);
+    static Object setButton18Properties() {
+        runtime.setAndCoerceProperty$Ex(button18Component, backgroundColorProperty, button18Color, numberType);
+        runtime.setAndCoerceProperty$Ex(button18Component, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(button18Component, widthProperty, button18Width, numberType);
+        return runtime.setAndCoerceProperty$Ex(button18Component, textProperty, "TRIDEV", textType);
     }
 
-    static Object configureTridevItemTwo() {
-        runtime.setAndCoerceProperty$Ex(tridevItem, propertyThree, tridevThreeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(tridevItem, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(tridevItem, propertyFour, tridevFourValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(tridevItem, textProperty, "TRIDEV", textType);
+    static Object setButton18PropertiesCopy() {
+        runtime.setAndCoerceProperty$Ex(button18Component, backgroundColorProperty, button18Color, numberType);
+        runtime.setAndCoerceProperty$Ex(button18Component, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(button18Component, widthProperty, button18Width, numberType);
+        return runtime.setAndCoerceProperty$Ex(button18Component, textProperty, "TRIDEV", textType);
     }
 
     /**
@@ -3017,39 +2927,39 @@ public class Screen11 extends Form implements Runnable {
      */
     public Object Button18$Click() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(hostComponent, clickMethod, LList.list1("_NhoYCIhcv0"), button18Args);
+        return runtime.callComponentMethod(youtubePlayer, playVideoMethod, LList.list1("_NhoYCIhcv0"), button18VideoArgTypes);
     }
 
     /**
-     * Shares valueOne, valueTwo and valueFour with the firstItem setters; only the third property
-     * takes thirdThreeValue.
+     * Shares alignHorizontalValue, alignVerticalValue and fillParent with the ninthVideoRow
+     * setters; only the colour takes tenthVideoRowColor.
      */
-    static Object configureThirdItemOne() {
-        runtime.setAndCoerceProperty$Ex(thirdItem, propertyOne, valueOne, numberType);
-        runtime.setAndCoerceProperty$Ex(thirdItem, propertyTwo, valueTwo, numberType);
-        runtime.setAndCoerceProperty$Ex(thirdItem, propertyThree, thirdThreeValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(thirdItem, propertyFour, valueFour, numberType);
+    static Object setTenthVideoRowProperties() {
+        runtime.setAndCoerceProperty$Ex(tenthVideoRow, alignHorizontalProperty, alignHorizontalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(tenthVideoRow, alignVerticalProperty, alignVerticalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(tenthVideoRow, backgroundColorProperty, tenthVideoRowColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(tenthVideoRow, widthProperty, fillParent, numberType);
     }
 
-    static Object configureThirdItemTwo() {
-        runtime.setAndCoerceProperty$Ex(thirdItem, propertyOne, valueOne, numberType);
-        runtime.setAndCoerceProperty$Ex(thirdItem, propertyTwo, valueTwo, numberType);
-        runtime.setAndCoerceProperty$Ex(thirdItem, propertyThree, thirdThreeValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(thirdItem, propertyFour, valueFour, numberType);
+    static Object setTenthVideoRowPropertiesCopy() {
+        runtime.setAndCoerceProperty$Ex(tenthVideoRow, alignHorizontalProperty, alignHorizontalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(tenthVideoRow, alignVerticalProperty, alignVerticalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(tenthVideoRow, backgroundColorProperty, tenthVideoRowColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(tenthVideoRow, widthProperty, fillParent, numberType);
     }
 
-    static Object configureGharParivarItemOne() {
-        runtime.setAndCoerceProperty$Ex(gharParivarItem, propertyThree, gharThreeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(gharParivarItem, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(gharParivarItem, propertyFour, gharFourValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(gharParivarItem, textProperty, "GHAR PARIVAR", textType);
+    static Object setButton19Properties() {
+        runtime.setAndCoerceProperty$Ex(button19Component, backgroundColorProperty, button19Color, numberType);
+        runtime.setAndCoerceProperty$Ex(button19Component, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(button19Component, widthProperty, button19Width, numberType);
+        return runtime.setAndCoerceProperty$Ex(button19Component, textProperty, "GHAR PARIVAR", textType);
     }
 
-    static Object configureGharParivarItemTwo() {
-        runtime.setAndCoerceProperty$Ex(gharParivarItem, propertyThree, gharThreeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(gharParivarItem, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(gharParivarItem, propertyFour, gharFourValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(gharParivarItem, textProperty, "GHAR PARIVAR", textType);
+    static Object setButton19PropertiesCopy() {
+        runtime.setAndCoerceProperty$Ex(button19Component, backgroundColorProperty, button19Color, numberType);
+        runtime.setAndCoerceProperty$Ex(button19Component, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(button19Component, widthProperty, button19Width, numberType);
+        return runtime.setAndCoerceProperty$Ex(button19Component, textProperty, "GHAR PARIVAR", textType);
     }
 
     /**
@@ -3057,21 +2967,21 @@ public class Screen11 extends Form implements Runnable {
      */
     public Object Button19$Click() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(hostComponent, clickMethod, LList.list1("HoptpduTwCs"), button19Args);
+        return runtime.callComponentMethod(youtubePlayer, playVideoMethod, LList.list1("HoptpduTwCs"), button19VideoArgTypes);
     }
 
-    static Object configurePremDiwaniItemOne() {
-        runtime.setAndCoerceProperty$Ex(premDiwaniItem, propertyThree, premThreeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(premDiwaniItem, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(premDiwaniItem, propertyFour, premFourValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(premDiwaniItem, textProperty, "PREM DIWANI", textType);
+    static Object setButton20Properties() {
+        runtime.setAndCoerceProperty$Ex(button20Component, backgroundColorProperty, button20Color, numberType);
+        runtime.setAndCoerceProperty$Ex(button20Component, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(button20Component, widthProperty, button20Width, numberType);
+        return runtime.setAndCoerceProperty$Ex(button20Component, textProperty, "PREM DIWANI", textType);
     }
 
-    static Object configurePremDiwaniItemTwo() {
-        runtime.setAndCoerceProperty$Ex(premDiwaniItem, propertyThree, premThreeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(premDiwaniItem, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(premDiwaniItem, propertyFour, premFourValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(premDiwaniItem, textProperty, "PREM DIWANI", textType);
+    static Object setButton20PropertiesCopy() {
+        runtime.setAndCoerceProperty$Ex(button20Component, backgroundColorProperty, button20Color, numberType);
+        runtime.setAndCoerceProperty$Ex(button20Component, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(button20Component, widthProperty, button20Width, numberType);
+        return runtime.setAndCoerceProperty$Ex(button20Component, textProperty, "PREM DIWANI", textType);
     }
 
     /**
@@ -3079,29 +2989,28 @@ public class Screen11 extends Form implements Runnable {
      */
     public Object Button20$Click() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(hostComponent, clickMethod, LList.list1("lE5IvKf_P1c"), button20Args);
+        return runtime.callComponentMethod(youtubePlayer, playVideoMethod, LList.list1("lE5IvKf_P1c"), button20VideoArgTypes);
     }
 
     /**
-     * Sets a single numeric property on targetComponent; configureTargetTwo makes the same
-     * assignment.
+     * Sets the clock's timer interval; setClock1PropertiesCopy makes the same assignment.
      */
-    static Object configureTargetOne() {
-        return runtime.setAndCoerceProperty$Ex(targetComponent, targetProperty, targetValue, numberType);
+    static Object setClock1Properties() {
+        return runtime.setAndCoerceProperty$Ex(clockComponent, timerIntervalProperty, timerInterval, numberType);
     }
 
-    static Object configureTargetTwo() {
-        return runtime.setAndCoerceProperty$Ex(targetComponent, targetProperty, targetValue, numberType);
+    static Object setClock1PropertiesCopy() {
+        return runtime.setAndCoerceProperty$Ex(clockComponent, timerIntervalProperty, timerInterval, numberType);
     }
 
     /**
-     * Calls two argument-less methods on clockComponent, first clockMethodOne and then
-     * clockMethodTwo, and returns the second call's result.
+     * Calls two argument-less methods on interstitialComponent, first loadAdMethod and then
+     * showAdMethod, and returns the second call's result.
      */
     public Object Clock1$Timer() {
         runtime.setThisForm();
-        runtime.callComponentMethod(clockComponent, clockMethodOne, LList.Empty, LList.Empty);
-        return runtime.callComponentMethod(clockComponent, clockMethodTwo, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(interstitialComponent, loadAdMethod, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(interstitialComponent, showAdMethod, LList.Empty, LList.Empty);
     }
 
     /**
@@ -3181,7 +3090,7 @@ public class Screen11 extends Form implements Runnable {
     }
 
     /**
-     * Gets the exception's message by fetching the part named errorKey and calling it with no
+     * Gets the exception's message by fetching the part named getMessageMethod and calling it with no
      * arguments; a null result leaves the message null. The error type is "Runtime Error" unless
      * the exception is a YailRuntimeError, which supplies its own. Anything thrown while building
      * the alert is rethrown through sneakyThrow.
@@ -3189,7 +3098,7 @@ public class Screen11 extends Form implements Runnable {
     public void processException(Object ex) {
         try {
             String errorMessage = null;
-            Object messageGetter = GetNamedPart.getNamedPart.apply2(ex, errorKey);
+            Object messageGetter = GetNamedPart.getNamedPart.apply2(ex, getMessageMethod);
             Object value = Scheme.applyToArgs.apply1(messageGetter);
             if (value != null) {
                 errorMessage = value.toString();
@@ -3311,8 +3220,8 @@ public class Screen11 extends Form implements Runnable {
             }
             Screen11 = this;
             // The form is bound before any component is created, so a component whose container is
-            // the screen can find it by screenSymbol.
-            addToFormEnvironment(screenSymbol, this);
+            // the screen can find it by screenName.
+            addToFormEnvironment(screenName, this);
             // Register every (component . event) pair for delegation
             Pair eventPair;
             // The event list is walked as stored, newest first; a cell that is not a Pair becomes
@@ -3334,7 +3243,7 @@ public class Screen11 extends Form implements Runnable {
                 LList components = lists.reverse(this.components$Mnto$Mncreate);
                 // Added after every earlier global, so after the reversal below its thunk is
                 // applied last.
-                addToGlobalVars(globalFunctionName, runtimeLambda);
+                addToGlobalVars(nullValueName, runtimeLambda);
                 // Create each component inside its container and bind it by name
                 Pair componentPair;
                 for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
