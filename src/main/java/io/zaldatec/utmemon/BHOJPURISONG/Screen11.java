@@ -41,7 +41,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.Promise;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
@@ -1896,7 +1895,6 @@ public class Screen11 extends Form implements Runnable {
 		// comparison below uses this sanitized value, not the original parameter.
 		Object value = runtime.sanitizeComponentData(fullscreen);
 		runtime.setThisForm();
-		ModuleMethod equalPrimitive = runtime.yail$Mnequal$Qu;
 		// When the sanitized value is a Package, the code builds an Unbound Variable message
 		// naming fullscreenVariable, signals it, and the result of that call replaces value.
 		if (value instanceof Package) {
@@ -1909,7 +1907,7 @@ public class Screen11 extends Form implements Runnable {
 		// Compares value with Boolean.TRUE through the yail "=" primitive and treats any result
 		// other than Boolean.FALSE as a match. For example, true gives "landscape". False, or any
 		// value that does not compare equal to true, gives "portrait".
-		return runtime.callYailPrimitive(equalPrimitive, LList.list2(value, Boolean.TRUE), equalArgTypes, "=") != Boolean.FALSE
+		return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, Boolean.TRUE), equalArgTypes, "=") != Boolean.FALSE
 				? runtime.setAndCoerceProperty$Ex(screenName, screenOrientationProperty, "landscape", textType)
 				: runtime.setAndCoerceProperty$Ex(screenName, screenOrientationProperty, "portrait", textType);
 	}
@@ -3103,12 +3101,11 @@ public class Screen11 extends Form implements Runnable {
             if (value != null) {
                 errorMessage = value.toString();
             }
-            String errorMessage2 = errorMessage;
             String errorType = "Runtime Error";
             if (ex instanceof YailRuntimeError) {
                 errorType = ((YailRuntimeError) ex).getErrorType();
             }
-            RuntimeErrorAlert.alert(this, errorMessage2, errorType, "End Application");
+            RuntimeErrorAlert.alert(this, errorMessage, errorType, "End Application");
         } catch (Throwable th) {
             throw sneakyThrow(th);
         }
@@ -3165,7 +3162,7 @@ public class Screen11 extends Form implements Runnable {
      */
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        Symbol handlerName = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName((Object) component), "$", eventName}));
+        Symbol handlerName = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(component), "$", eventName}));
         Object func = lookupInFormEnvironment(handlerName);
         if (func != Boolean.FALSE) {
             try {
@@ -3380,11 +3377,8 @@ public class Screen11 extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] args) {
     try {
       // Copies the array into a Scheme list, so the loop below walks pairs and not array indexes.
-      LList symbols = LList.makeList(args, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
+      Object rest = LList.makeList(args, 0);
       LList parts = LList.Empty;
-      Object rest = symbols;
       // Runs until the list ends; with no arguments it never runs, and string-append gets an empty
       // list.
       while (rest != LList.Empty) {
@@ -3413,7 +3407,7 @@ public class Screen11 extends Form implements Runnable {
       // reverseInPlace puts the strings back in argument order before they are joined; without it,
       // abc and def would give "defabc". Reversing in place is fine here because parts is built
       // locally and nothing else holds it.
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(parts));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(parts));
       CharSequence sequence;
       try {
         // string-append's result is typed Object, so it is checked as a CharSequence before
