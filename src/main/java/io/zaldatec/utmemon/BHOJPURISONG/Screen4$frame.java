@@ -28,13 +28,13 @@ public class Screen4$frame extends ModuleBody {
      * Runs the one-argument procedures. Calls with no result return Values.empty rather than null,
      * so the caller gets an empty result value.
      */
-    public Object apply1(ModuleMethod moduleMethod, Object obj) {
+    public Object apply1(ModuleMethod proc, Object arg1) {
         try {
-            switch (moduleMethod.selector) {
+            switch (proc.selector) {
                 case 1:
-                    return this.$main.getSimpleName(obj);
+                    return this.$main.getSimpleName(arg1);
                 case 2:
-                    this.$main.androidLogForm(obj);
+                    this.$main.androidLogForm(arg1);
                     return Values.empty;
                 // Selector 4 is handled by both apply1 and apply2. The one-argument form calls
                 // lookupInFormEnvironment with the symbol alone; the two-argument form below also
@@ -42,21 +42,21 @@ public class Screen4$frame extends ModuleBody {
                 case 4: {
                     Symbol symbol;
                     try {
-                        symbol = (Symbol) obj;
+                        symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         // A failed cast becomes a WrongType that names the procedure and the
                         // 1-based argument position. The error then says which argument was wrong,
                         // not only that a ClassCastException happened.
-                        throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
                     return this.$main.lookupInFormEnvironment(symbol);
                 }
                 case 6: {
                     Symbol symbol;
                     try {
-                        symbol = (Symbol) obj;
+                        symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
+                        throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                     }
                     // The boolean result is mapped to the shared Boolean.TRUE and Boolean.FALSE
                     // objects, so identity tests against Boolean.FALSE, like the one in
@@ -66,17 +66,17 @@ public class Screen4$frame extends ModuleBody {
                 // Selectors 11, 12 and 13 pass the argument on without any cast, so any value,
                 // including null, reaches the Screen4 method.
                 case 11:
-                    this.$main.addToFormDoAfterCreation(obj);
+                    this.$main.addToFormDoAfterCreation(arg1);
                     return Values.empty;
                 case 12:
-                    this.$main.sendError(obj);
+                    this.$main.sendError(arg1);
                     return Values.empty;
                 case 13:
-                    this.$main.processException(obj);
+                    this.$main.processException(arg1);
                     return Values.empty;
                 default:
                     // A selector not handled here is passed on with its argument unchanged.
-                    return super.apply1(moduleMethod, obj);
+                    return super.apply1(proc, arg1);
             }
         } catch (Throwable thrown) {
             // Every throwable leaves through rethrow unchanged, neither wrapped nor converted.
@@ -87,65 +87,65 @@ public class Screen4$frame extends ModuleBody {
     }
 
     /**
-     * Returns 0 after storing the argument, the procedure and the argument count in callContext
+     * Returns 0 after storing the argument, the procedure and the argument count in ctx
      * when the selector is handled and the argument fits. Selectors 4 and 6 accept only a Symbol.
      * Selector 13 accepts only a Screen4. The others accept any value, including null.
      */
-    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
-        switch (moduleMethod.selector) {
+    public int match1(ModuleMethod proc, Object arg1, CallContext ctx) {
+        switch (proc.selector) {
             case 1:
-                callContext.value1 = obj;
-                callContext.proc = moduleMethod;
+                ctx.value1 = arg1;
+                ctx.proc = proc;
                 // pc records how many argument slots were filled: 1 here, 2 in match2, 4 in match4
                 // and 0 in match0.
-                callContext.pc = 1;
+                ctx.pc = 1;
                 return 0;
             case 2:
-                callContext.value1 = obj;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
+                ctx.value1 = arg1;
+                ctx.proc = proc;
+                ctx.pc = 1;
                 return 0;
             case 4:
-                if (!(obj instanceof Symbol)) {
-                    // A nonzero result refuses the call before anything is stored in callContext.
+                if (!(arg1 instanceof Symbol)) {
+                    // A nonzero result refuses the call before anything is stored in ctx.
                     // The code shifts by one per argument position: -786431 marks the first
                     // argument, -786430 the second, -786429 the third and -786428 the fourth.
                     return -786431;
                 }
-                callContext.value1 = obj;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
+                ctx.value1 = arg1;
+                ctx.proc = proc;
+                ctx.pc = 1;
                 return 0;
             case 6:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
+                ctx.value1 = arg1;
+                ctx.proc = proc;
+                ctx.pc = 1;
                 return 0;
             case 11:
-                callContext.value1 = obj;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
+                ctx.value1 = arg1;
+                ctx.proc = proc;
+                ctx.pc = 1;
                 return 0;
             case 12:
-                callContext.value1 = obj;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
+                ctx.value1 = arg1;
+                ctx.proc = proc;
+                ctx.pc = 1;
                 return 0;
             case 13:
-                if (!(obj instanceof Screen4)) {
+                if (!(arg1 instanceof Screen4)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
+                ctx.value1 = arg1;
+                ctx.proc = proc;
+                ctx.pc = 1;
                 return 0;
             default:
                 // Selectors handled by other arities, and unknown ones, are left to ModuleBody to
                 // accept or refuse.
-                return super.match1(moduleMethod, obj, callContext);
+                return super.match1(proc, arg1, ctx);
         }
     }
 
@@ -153,53 +153,53 @@ public class Screen4$frame extends ModuleBody {
      * Runs the two-argument procedures. Only the first argument is cast, and only for selectors 3,
      * 4 and 7. The second argument is always passed on as given.
      */
-    public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) {
+    public Object apply2(ModuleMethod proc, Object arg1, Object arg2) {
         try {
-            switch (moduleMethod.selector) {
+            switch (proc.selector) {
                 case 3: {
                     Symbol symbol;
                     try {
-                        symbol = (Symbol) obj;
+                        symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-form-environment", 1, obj);
+                        throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
-                    this.$main.addToFormEnvironment(symbol, obj2);
+                    this.$main.addToFormEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 case 4: {
                     Symbol symbol;
                     try {
-                        symbol = (Symbol) obj;
+                        symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
                     // Same selector as the one-argument lookup. Here the second argument is also
                     // handed to lookupInFormEnvironment unchanged.
-                    return this.$main.lookupInFormEnvironment(symbol, obj2);
+                    return this.$main.lookupInFormEnvironment(symbol, arg2);
                 }
                 case 7: {
                     Symbol symbol;
                     try {
-                        symbol = (Symbol) obj;
+                        symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-global-var-environment", 1, obj);
+                        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                    this.$main.addToGlobalVarEnvironment(symbol, obj2);
+                    this.$main.addToGlobalVarEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 // Selectors 8, 10 and 16 take both arguments as plain objects, with no type check
                 // here or in match2.
                 case 8:
-                    this.$main.addToEvents(obj, obj2);
+                    this.$main.addToEvents(arg1, arg2);
                     return Values.empty;
                 case 10:
-                    this.$main.addToGlobalVars(obj, obj2);
+                    this.$main.addToGlobalVars(arg1, arg2);
                     return Values.empty;
                 case 16:
-                    return this.$main.lookupHandler(obj, obj2);
+                    return this.$main.lookupHandler(arg1, arg2);
                 default:
                     // A selector not handled here is passed on with both arguments unchanged.
-                    return super.apply2(moduleMethod, obj, obj2);
+                    return super.apply2(proc, arg1, arg2);
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -210,57 +210,57 @@ public class Screen4$frame extends ModuleBody {
      * Returns 0 after storing both arguments when the selector is handled. Selectors 3, 4 and 7
      * require the first argument to be a Symbol; the second argument is never checked.
      */
-    public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
-        switch (moduleMethod.selector) {
+    public int match2(ModuleMethod proc, Object arg1, Object arg2, CallContext ctx) {
+        switch (proc.selector) {
             case 3:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.proc = moduleMethod;
+                ctx.value1 = arg1;
+                ctx.value2 = arg2;
+                ctx.proc = proc;
                 // Two argument slots are filled, value1 and value2.
-                callContext.pc = 2;
+                ctx.pc = 2;
                 return 0;
             case 4:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.proc = moduleMethod;
-                callContext.pc = 2;
+                ctx.value1 = arg1;
+                ctx.value2 = arg2;
+                ctx.proc = proc;
+                ctx.pc = 2;
                 return 0;
             case 7:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.proc = moduleMethod;
-                callContext.pc = 2;
+                ctx.value1 = arg1;
+                ctx.value2 = arg2;
+                ctx.proc = proc;
+                ctx.pc = 2;
                 return 0;
             case 8:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.proc = moduleMethod;
-                callContext.pc = 2;
+                ctx.value1 = arg1;
+                ctx.value2 = arg2;
+                ctx.proc = proc;
+                ctx.pc = 2;
                 return 0;
             case 10:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.proc = moduleMethod;
-                callContext.pc = 2;
+                ctx.value1 = arg1;
+                ctx.value2 = arg2;
+                ctx.proc = proc;
+                ctx.pc = 2;
                 return 0;
             case 16:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.proc = moduleMethod;
-                callContext.pc = 2;
+                ctx.value1 = arg1;
+                ctx.value2 = arg2;
+                ctx.proc = proc;
+                ctx.pc = 2;
                 return 0;
             default:
                 // Unhandled selectors are left to ModuleBody, as in match1.
-                return super.match2(moduleMethod, obj, obj2, callContext);
+                return super.match2(proc, arg1, arg2, ctx);
         }
     }
 
@@ -269,56 +269,56 @@ public class Screen4$frame extends ModuleBody {
      * and 15 cast each argument in turn, so a WrongType names the first position, 1 to 4, whose
      * value has the wrong type.
      */
-    public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object apply4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4) {
         try {
-            switch (moduleMethod.selector) {
+            switch (proc.selector) {
                 case 9:
-                    this.$main.addToComponents(obj, obj2, obj3, obj4);
+                    this.$main.addToComponents(arg1, arg2, arg3, arg4);
                     return Values.empty;
                 case 14: {
                     Component component;
                     try {
                         // Each argument is cast in its own try block, so the position reported in
                         // WrongType is the one that actually failed.
-                        component = (Component) obj;
+                        component = (Component) arg1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchEvent", 1, obj);
+                        throw new WrongType(e, "dispatchEvent", 1, arg1);
                     }
                     String componentName;
                     try {
-                        componentName = (String) obj2;
+                        componentName = (String) arg2;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchEvent", 2, obj2);
+                        throw new WrongType(e, "dispatchEvent", 2, arg2);
                     }
                     String eventName;
                     try {
-                        eventName = (String) obj3;
+                        eventName = (String) arg3;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchEvent", 3, obj3);
+                        throw new WrongType(e, "dispatchEvent", 3, arg3);
                     }
                     Object[] args;
                     try {
                         // A null value passes each of these casts. So null for the component,
                         // either name or the argument array reaches dispatchEvent unchanged, and
                         // only a value of the wrong non-null type raises WrongType.
-                        args = (Object[]) obj4;
+                        args = (Object[]) arg4;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchEvent", 4, obj4);
+                        throw new WrongType(e, "dispatchEvent", 4, arg4);
                     }
                     return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 15: {
                     Component component;
                     try {
-                        component = (Component) obj;
+                        component = (Component) arg1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 1, obj);
+                        throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                     }
                     String eventName;
                     try {
-                        eventName = (String) obj2;
+                        eventName = (String) arg2;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
+                        throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                     }
                     // The third argument is read as a flag rather than cast, so it never produces
                     // a WrongType.
@@ -327,15 +327,15 @@ public class Screen4$frame extends ModuleBody {
                         // Only the exact Boolean.FALSE object counts as false here. Any other
                         // value, including null or a different Boolean holding false, becomes
                         // true, because the test is by identity.
-                        notAlreadyHandled = obj3 != Boolean.FALSE;
+                        notAlreadyHandled = arg3 != Boolean.FALSE;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 3, obj3);
+                        throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
                     }
                     Object[] args;
                     try {
-                        args = (Object[]) obj4;
+                        args = (Object[]) arg4;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
+                        throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                     }
                     // dispatchGenericEvent has no result, so the call answers Values.empty.
                     // dispatchEvent above returns its boolean as a Boolean object instead.
@@ -344,7 +344,7 @@ public class Screen4$frame extends ModuleBody {
                 }
                 default:
                     // A selector not handled here is passed on with all four arguments unchanged.
-                    return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+                    return super.apply4(proc, arg1, arg2, arg3, arg4);
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -352,65 +352,65 @@ public class Screen4$frame extends ModuleBody {
     }
 
     /**
-     * Arguments are checked left to right, and each value is written into callContext as soon as
+     * Arguments are checked left to right, and each value is written into ctx as soon as
      * it passes. A refusal at a later position therefore leaves the earlier values stored, but
      * proc and pc are not set, so nothing is recorded as a complete match.
      */
-    public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
-        switch (moduleMethod.selector) {
+    public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
+        switch (proc.selector) {
             case 9:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.value3 = obj3;
-                callContext.value4 = obj4;
-                callContext.proc = moduleMethod;
+                ctx.value1 = arg1;
+                ctx.value2 = arg2;
+                ctx.value3 = arg3;
+                ctx.value4 = arg4;
+                ctx.proc = proc;
                 // All four argument slots are filled before the match is reported.
-                callContext.pc = 4;
+                ctx.pc = 4;
                 return 0;
             case 14:
-                if (!(obj instanceof Screen4)) {
+                if (!(arg1 instanceof Screen4)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                ctx.value1 = arg1;
+                if (!(arg2 instanceof Component)) {
                     // This is the second-argument code, one above the first-argument code -786431.
                     return -786430;
                 }
-                callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
+                ctx.value2 = arg2;
+                if (!(arg3 instanceof String)) {
                     return -786429;
                 }
-                callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                ctx.value3 = arg3;
+                if (!(arg4 instanceof String)) {
                     return -786428;
                 }
-                callContext.value4 = obj4;
-                callContext.proc = moduleMethod;
-                callContext.pc = 4;
+                ctx.value4 = arg4;
+                ctx.proc = proc;
+                ctx.pc = 4;
                 return 0;
             case 15:
-                if (!(obj instanceof Screen4)) {
+                if (!(arg1 instanceof Screen4)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                ctx.value1 = arg1;
+                if (!(arg2 instanceof Component)) {
                     return -786430;
                 }
-                callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
+                ctx.value2 = arg2;
+                if (!(arg3 instanceof String)) {
                     return -786429;
                 }
-                callContext.value3 = obj3;
+                ctx.value3 = arg3;
                 if (1 == 0) {
                     return -786428;
                 }
-                callContext.value4 = obj4;
-                callContext.proc = moduleMethod;
-                callContext.pc = 4;
+                ctx.value4 = arg4;
+                ctx.proc = proc;
+                ctx.pc = 4;
                 return 0;
             default:
                 // Unhandled selectors are left to ModuleBody, as in match1.
-                return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
+                return super.match4(proc, arg1, arg2, arg3, arg4, ctx);
         }
     }
 
@@ -420,8 +420,8 @@ public class Screen4$frame extends ModuleBody {
      * through as they are. Cases calling this.$main need the screen instance; the Screen4.lambdaN
      * cases are static and do not.
      */
-    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-        switch (moduleMethod.selector) {
+    public Object apply0(ModuleMethod proc) throws Throwable {
+        switch (proc.selector) {
             case 17:
                 return Screen4.lambda2();
             case 18:
@@ -1670,7 +1670,7 @@ public class Screen4$frame extends ModuleBody {
             // Selectors outside 17 through 637 go to ModuleBody, which handles any zero-argument
             // selector not covered here.
             default:
-                return super.apply0(moduleMethod);
+                return super.apply0(proc);
         }
     }
 
@@ -1680,2496 +1680,2496 @@ public class Screen4$frame extends ModuleBody {
      * selector added to only one of the two would be refused here, or matched here and then passed
      * to ModuleBody by apply0.
      */
-    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
-        switch (moduleMethod.selector) {
+    public int match0(ModuleMethod proc, CallContext ctx) {
+        switch (proc.selector) {
             case 17:
-                callContext.proc = moduleMethod;
+                ctx.proc = proc;
                 // No argument slots are used; only the procedure is recorded.
-                callContext.pc = 0;
+                ctx.pc = 0;
                 return 0;
             case 18:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 19:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 20:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 21:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 22:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 23:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 24:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 25:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 26:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 27:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 28:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 29:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 30:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 31:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 32:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 33:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 34:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 35:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 36:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 37:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 38:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 39:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 40:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 41:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 42:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 43:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 44:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 45:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 46:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 47:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 48:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 49:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 50:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 51:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 52:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 53:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 54:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 55:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 56:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 57:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 58:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 59:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 60:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 61:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 62:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 63:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 64:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 65:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 66:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 67:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 68:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 69:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 70:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 71:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 72:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 73:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 74:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 75:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 76:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 77:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 78:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 79:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 80:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 81:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 82:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 83:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 84:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 85:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 86:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 87:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 88:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 89:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 90:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 91:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 92:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 93:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 94:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 95:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 96:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 97:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 98:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 99:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 100:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 101:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 102:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 103:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 104:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 105:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 106:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 107:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 108:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 109:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 110:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 111:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 112:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 113:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 114:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 115:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 116:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 117:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 118:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 119:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 120:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 121:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 122:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 123:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 124:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 125:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 126:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 127:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 128:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 129:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 130:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 131:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 132:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 133:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 134:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 135:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 136:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 137:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 138:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 139:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 140:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 141:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 142:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 143:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 144:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 145:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 146:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 147:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 148:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 149:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 150:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 151:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 152:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 153:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 154:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 155:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 156:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 157:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 158:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 159:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 160:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 161:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 162:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 163:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 164:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 165:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 166:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 167:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 168:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 169:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 170:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 171:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 172:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 173:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 174:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 175:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 176:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 177:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 178:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 179:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 180:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 181:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 182:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 183:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 184:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 185:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 186:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 187:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 188:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 189:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 190:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 191:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 192:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 193:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 194:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 195:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 196:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 197:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 198:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 199:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 200:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 201:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 202:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 203:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 204:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 205:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 206:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 207:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 208:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 209:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 210:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 211:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 212:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 213:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 214:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 215:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 216:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 217:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 218:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 219:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 220:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 221:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 222:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 223:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 224:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 225:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 226:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 227:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 228:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 229:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 230:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 231:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 232:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 233:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 234:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 235:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 236:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 237:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 238:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 239:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 240:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 241:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 242:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 243:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 244:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 245:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 246:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 247:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 248:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 249:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 250:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 251:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 252:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 253:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 254:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 255:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 256:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 257:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 258:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 259:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 260:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 261:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 262:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 263:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 264:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 265:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 266:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 267:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 268:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 269:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 270:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 271:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 272:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 273:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 274:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 275:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 276:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 277:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 278:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 279:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 280:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 281:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 282:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 283:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 284:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 285:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 286:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 287:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 288:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 289:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 290:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 291:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 292:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 293:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 294:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 295:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 296:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 297:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 298:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 299:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 300:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 301:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 302:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 303:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 304:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 305:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 306:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 307:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 308:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 309:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 310:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 311:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 312:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 313:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 314:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 315:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 316:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 317:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 318:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 319:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 320:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 321:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 322:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 323:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 324:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 325:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 326:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 327:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 328:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 329:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 330:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 331:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 332:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 333:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 334:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 335:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 336:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 337:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 338:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 339:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 340:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 341:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 342:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 343:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 344:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 345:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 346:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 347:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 348:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 349:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 350:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 351:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 352:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 353:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 354:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 355:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 356:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 357:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 358:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 359:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 360:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 361:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 362:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 363:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 364:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 365:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 366:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 367:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 368:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 369:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 370:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 371:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 372:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 373:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 374:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 375:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 376:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 377:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 378:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 379:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 380:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 381:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 382:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 383:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 384:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 385:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 386:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 387:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 388:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 389:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 390:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 391:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 392:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 393:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 394:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 395:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 396:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 397:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 398:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 399:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 400:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 401:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 402:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 403:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 404:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 405:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 406:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 407:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 408:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 409:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 410:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 411:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 412:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 413:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 414:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 415:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 416:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 417:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 418:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 419:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 420:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 421:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 422:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 423:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 424:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 425:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 426:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 427:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 428:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 429:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 430:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 431:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 432:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 433:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 434:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 435:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 436:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 437:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 438:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 439:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 440:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 441:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 442:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 443:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 444:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 445:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 446:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 447:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 448:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 449:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 450:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 451:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 452:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 453:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 454:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 455:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 456:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 457:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 458:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 459:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 460:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 461:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 462:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 463:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 464:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 465:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 466:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 467:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 468:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 469:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 470:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 471:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 472:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 473:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 474:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 475:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 476:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 477:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 478:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 479:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 480:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 481:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 482:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 483:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 484:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 485:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 486:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 487:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 488:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 489:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 490:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 491:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 492:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 493:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 494:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 495:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 496:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 497:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 498:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 499:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 500:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 501:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 502:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 503:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 504:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 505:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 506:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 507:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 508:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 509:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 510:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 511:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 512:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 513:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 514:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 515:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 516:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 517:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 518:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 519:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 520:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 521:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 522:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 523:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 524:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 525:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 526:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 527:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 528:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 529:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 530:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 531:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 532:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 533:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 534:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 535:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 536:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 537:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 538:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 539:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 540:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 541:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 542:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 543:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 544:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 545:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 546:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 547:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 548:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 549:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 550:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 551:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 552:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 553:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 554:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 555:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 556:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 557:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 558:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 559:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 560:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 561:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 562:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 563:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 564:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 565:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 566:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 567:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 568:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 569:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 570:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 571:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 572:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 573:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 574:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 575:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 576:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 577:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 578:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 579:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 580:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 581:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 582:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 583:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 584:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 585:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 586:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 587:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 588:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 589:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 590:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 591:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 592:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 593:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 594:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 595:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 596:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 597:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 598:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 599:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 600:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 601:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 602:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 603:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 604:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 605:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 606:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 607:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 608:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 609:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 610:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 611:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 612:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 613:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 614:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 615:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 616:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 617:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 618:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 619:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 620:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 621:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 622:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 623:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 624:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 625:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 626:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 627:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 628:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 629:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 630:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 631:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 632:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 633:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 634:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 635:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 636:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             case 637:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                ctx.proc = proc;
+                ctx.pc = 0;
                 return 0;
             default:
                 // Selectors not listed fall back to ModuleBody, the same as in apply0.
-                return super.match0(moduleMethod, callContext);
+                return super.match0(proc, ctx);
         }
     }
 
