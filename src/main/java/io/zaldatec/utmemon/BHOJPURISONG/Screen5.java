@@ -50,9 +50,9 @@ public class Screen5 extends Form implements Runnable {
      */
     static ModuleMethod lambda$Fn1 = null;
     // The symbols the procedures below use, interned in the static block.
-    static final SimpleSymbol screenSymbol;
-    static final SimpleSymbol errorKey;
-    static final SimpleSymbol globalFunctionName;
+    static final SimpleSymbol screenName;
+    static final SimpleSymbol getMessageMethod;
+    static final SimpleSymbol nullValueName;
     static final SimpleSymbol getSimpleNameSymbol;
     static final SimpleSymbol androidLogFormSymbol;
     static final SimpleSymbol addToFormEnvironmentSymbol;
@@ -92,9 +92,9 @@ public class Screen5 extends Form implements Runnable {
 
     static {
         try {
-            screenSymbol = (SimpleSymbol) new SimpleSymbol("Screen5").readResolve();
-            errorKey = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-            globalFunctionName = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            screenName = (SimpleSymbol) new SimpleSymbol("Screen5").readResolve();
+            getMessageMethod = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            nullValueName = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             getSimpleNameSymbol = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
             androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
             addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
@@ -144,8 +144,8 @@ public class Screen5 extends Form implements Runnable {
      * added to them.
      */
     public void run(CallContext $ctx) {
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screenSymbol));
-        this.global$Mnvar$Mnenvironment = Environment.make(misc.symbol$To$String(screenSymbol) + "-global-vars");
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screenName));
+        this.global$Mnvar$Mnenvironment = Environment.make(misc.symbol$To$String(screenName) + "-global-vars");
         this.events$Mnto$Mnregister = LList.Empty;
         this.components$Mnto$Mncreate = LList.Empty;
         this.global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -231,7 +231,7 @@ public class Screen5 extends Form implements Runnable {
     public void processException(Object ex) {
         try {
             String errorMessage = null;
-            Object messageGetter = GetNamedPart.getNamedPart.apply2(ex, errorKey);
+            Object messageGetter = GetNamedPart.getNamedPart.apply2(ex, getMessageMethod);
             Object value = Scheme.applyToArgs.apply1(messageGetter);
             if (value != null) {
                 errorMessage = value.toString();
@@ -318,7 +318,7 @@ public class Screen5 extends Form implements Runnable {
                 processException(e);
             }
             Screen5 = this;
-            addToFormEnvironment(screenSymbol, this);
+            addToFormEnvironment(screenName, this);
             Pair eventPair;
             for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
@@ -333,7 +333,7 @@ public class Screen5 extends Form implements Runnable {
             }
             try {
                 LList components = lists.reverse(this.components$Mnto$Mncreate);
-                addToGlobalVars(globalFunctionName, lambda$Fn1);
+                addToGlobalVars(nullValueName, lambda$Fn1);
                 Pair componentPair;
                 for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
                     try {
