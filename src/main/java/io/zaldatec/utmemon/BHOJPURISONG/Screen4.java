@@ -236,12 +236,11 @@ public class Screen4 extends Form implements Runnable {
             if (value != null) {
                 errorMessage = value.toString();
             }
-            String errorMessage2 = errorMessage;
             String errorType = "Runtime Error";
             if (ex instanceof YailRuntimeError) {
                 errorType = ((YailRuntimeError) ex).getErrorType();
             }
-            RuntimeErrorAlert.alert(this, errorMessage2, errorType, "End Application");
+            RuntimeErrorAlert.alert(this, errorMessage, errorType, "End Application");
         } catch (Throwable th) {
             throw rethrow$(th);
         }
@@ -278,7 +277,7 @@ public class Screen4 extends Form implements Runnable {
 
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        Symbol handlerName = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName((Object) component), "$", eventName}));
+        Symbol handlerName = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(component), "$", eventName}));
         Object func = lookupInFormEnvironment(handlerName);
         if (func != Boolean.FALSE) {
             try {
