@@ -55,9 +55,11 @@ import yt.DeepHost.StartApp.StartApp_Interstitial;
  * setters, plays videos in the player component and opens other screens by name.
  * <p>
  * Screen made of App Inventor runtime calls. The static symbols name components, properties and
- * coercions, and the static numbers hold property values. Each static method applies one tile's
- * layout, and each ButtonN$Click asks the player to invoke a method with one fixed string. Blank
- * tiles set four numeric properties. Named tiles set two numbers, Enabled and a text label.
+ * coercions, and the static numbers hold property values. Each static apply/reapply method sets one
+ * component's properties. Each video button's ButtonN$Click asks the player to load one fixed video
+ * ID, and each menu button's ButtonN$Click opens another screen. The video rows set alignment,
+ * background colour and width. The video buttons set background colour, FontBold, width and a text
+ * label.
  * <p>
  * A Kawa Scheme representation of a Youngandroid project screen.
  */
@@ -358,17 +360,17 @@ public class Screen12 extends Form implements Runnable {
   public final ModuleMethod process$Mnexception;
   public final ModuleMethod send$Mnerror;
   static final SimpleSymbol textType;
-  static final IntNum uthayleGhunghatWidth;
-  static final DFloNum fontSizeValue;
+  static final IntNum button4Width;
+  static final DFloNum button4FontSize;
   static final SimpleSymbol fontSizeProperty;
-  static final IntNum uthayleGhunghatColor;
-  static final SimpleSymbol uthayleGhunghatName;
+  static final IntNum button4Color;
+  static final SimpleSymbol button4Name;
   static final PairWithPosition button3ArgTypes;
   static final IntNum button3Width;
   static final IntNum button3Color;
   static final SimpleSymbol button3Name;
-  static final IntNum thirdRowColor;
-  static final SimpleSymbol thirdRowName;
+  static final IntNum secondVideoRowColor;
+  static final SimpleSymbol secondVideoRowName;
   static final PairWithPosition button2ArgTypes;
   static final IntNum button2Width;
   static final IntNum button2Color;
@@ -378,8 +380,8 @@ public class Screen12 extends Form implements Runnable {
   static final IntNum button1Width;
   static final IntNum button1Color;
   static final SimpleSymbol button1Name;
-  static final IntNum secondRowColor;
-  static final SimpleSymbol secondRowName;
+  static final IntNum firstVideoRowColor;
+  static final SimpleSymbol firstVideoRowName;
   static final SimpleSymbol containerName;
   static final PairWithPosition button28ArgTypes;
   static final IntNum button28Color;
@@ -394,7 +396,7 @@ public class Screen12 extends Form implements Runnable {
   static final IntNum button26Color;
   static final SimpleSymbol button26Name;
   static final PairWithPosition button24ArgTypes;
-  static final SimpleSymbol showFeedbackProperty;
+  static final SimpleSymbol visibleProperty;
   static final IntNum button24Color;
   static final SimpleSymbol button24Name;
   static final PairWithPosition button23ArgTypes;
@@ -413,38 +415,36 @@ public class Screen12 extends Form implements Runnable {
   static final SimpleSymbol button25Name;
   static final IntNum fillParent;
   static final SimpleSymbol widthProperty;
-  static final IntNum firstRowColor;
+  static final IntNum menuRowColor;
   static final SimpleSymbol backgroundColorProperty;
   static final IntNum alignVerticalValue;
   static final SimpleSymbol alignVerticalProperty;
   static final IntNum alignHorizontalValue;
   static final SimpleSymbol alignHorizontalProperty;
-  static final SimpleSymbol firstRowName;
+  static final SimpleSymbol menuRowName;
   static final SimpleSymbol screenOrientationProperty;
   static final PairWithPosition equalArgTypes;
   static final SimpleSymbol fullscreenName;
   static final SimpleSymbol youtubePlayerName;
-  static final SimpleSymbol visibleProperty;
-  static final SimpleSymbol bannerAdName;
+  static final SimpleSymbol timerEnabledProperty;
   static final SimpleSymbol showAdMethod;
   static final SimpleSymbol loadAdMethod;
   static final SimpleSymbol interstitialAdName;
-  static final SimpleSymbol appIdProperty;
-  static final SimpleSymbol developerIdProperty;
-  static final SimpleSymbol adNetworkName;
-  static final SimpleSymbol listsAsJsonProperty;
-  static final SimpleSymbol titleProperty;
+  static final SimpleSymbol adAppIdProperty;
+  static final SimpleSymbol adAccountIdProperty;
+  static final SimpleSymbol startAppName;
   static final SimpleSymbol titleVisibleProperty;
-  static final SimpleSymbol statusBarProperty;
+  static final SimpleSymbol titleProperty;
+  static final SimpleSymbol splashEnabledProperty;
+  static final SimpleSymbol showStatusBarProperty;
   static final SimpleSymbol booleanType;
-  static final SimpleSymbol scrollableProperty;
-  static final SimpleSymbol animationProperty;
+  static final SimpleSymbol showOptionsMenuProperty;
+  static final SimpleSymbol receiveSharedTextProperty;
   static final SimpleSymbol appNameProperty;
-  static final SimpleSymbol textType2Placeholder;
-  static final SimpleSymbol projectIdProperty;
+  static final SimpleSymbol appIdProperty;
   static final SimpleSymbol numberType;
-  static final IntNum screenColor;
-  static final SimpleSymbol colorProperty;
+  static final IntNum accentColor;
+  static final SimpleSymbol accentColorProperty;
   static final SimpleSymbol screenName;
   /**
    * Event handlers exposed to the runtime. Each one starts with runtime.setThisForm() so that the
@@ -466,180 +466,141 @@ public class Screen12 extends Form implements Runnable {
   public final ModuleMethod Button2$Click;
   public final ModuleMethod Button3$Click;
 
-  static final SimpleSymbol coerceText;
+  /**
+   * Arg-type list (one text argument) handed to the runtime with Button16's call. Its source
+   * position makes an error raised by that call report against this handler. Each handler has its
+   * own list, numbered like its button. Swapping them would misplace error reports.
+   */
+  static final PairWithPosition button16ArgTypes;
 
   /**
-   * Source position handed to the runtime with Button16's call, so an error raised by that call is
-   * reported against this handler. Each handler has its own position, numbered like its button.
-   * Swapping them would misplace error reports.
+   * Every video button from Button4 to Button16 has its own background colour and width values,
+   * while FontBold and the label text are handled the same way for all of them.
    */
-  static final PairWithPosition clickPosition16;
+  static final IntNum button16Width;
+
+  static final IntNum button16Color;
+
+  static final SimpleSymbol button16Name;
+
+  static final PairWithPosition button15ArgTypes;
+
+  static final IntNum button15Width;
+
+  static final IntNum button15Color;
+
+  static final SimpleSymbol button15Name;
 
   /**
-   * Every named tile has its own property-three and property-four values. Tiles can therefore
-   * differ in those two properties, while Enabled and the label text are handled the same way for
-   * all of them.
+   * The video rows Horizontal_Arrangement3 to 8 differ from each other only in background colour.
+   * Their alignment values and fill-parent width are shared (alignHorizontalValue,
+   * alignVerticalValue, fillParent), so editing one of those changes all the rows at once.
    */
-  static final IntNum girftarPropertyFourValue;
+  static final IntNum eighthVideoRowColor;
 
-  static final IntNum girftarPropertyThreeValue;
+  static final SimpleSymbol eighthVideoRowName;
 
-  static final SimpleSymbol girftarTile;
+  static final PairWithPosition button14ArgTypes;
 
-  static final PairWithPosition clickPosition15;
+  static final IntNum button14Width;
 
-  static final IntNum deshKeDushmanPropertyFourValue;
+  static final IntNum button14Color;
 
-  static final IntNum deshKeDushmanPropertyThreeValue;
+  static final SimpleSymbol button14Name;
 
-  static final SimpleSymbol deshKeDushmanTile;
+  static final PairWithPosition button13ArgTypes;
 
-  /**
-   * Blank tiles differ from each other only in property three. Properties one, two and four come
-   * from the shared blank* values, so editing one of those changes all six blank tiles at once.
-   */
-  static final IntNum blankTile6PropertyThreeValue;
+  static final IntNum button13Width;
 
-  static final SimpleSymbol blankTile6;
+  static final IntNum button13Color;
 
-  static final PairWithPosition clickPosition14;
+  static final SimpleSymbol button13Name;
 
-  static final IntNum jiddiPropertyFourValue;
+  static final IntNum seventhVideoRowColor;
 
-  static final IntNum jiddiPropertyThreeValue;
+  static final SimpleSymbol seventhVideoRowName;
 
-  static final SimpleSymbol jiddiTile;
+  static final PairWithPosition button12ArgTypes;
 
-  static final PairWithPosition clickPosition13;
+  static final IntNum button12Width;
 
-  static final IntNum adalatPropertyFourValue;
+  static final IntNum button12Color;
 
-  static final IntNum adalatPropertyThreeValue;
+  static final SimpleSymbol button12Name;
 
-  static final SimpleSymbol adalatTile;
+  static final PairWithPosition button11ArgTypes;
 
-  static final IntNum blankTile5PropertyThreeValue;
+  static final IntNum button11Width;
 
-  static final SimpleSymbol blankTile5;
+  static final IntNum button11Color;
 
-  static final PairWithPosition clickPosition12;
+  static final SimpleSymbol button11Name;
 
-  static final IntNum ghatakYodhhaPropertyFourValue;
+  static final IntNum sixthVideoRowColor;
 
-  static final IntNum ghatakYodhhaPropertyThreeValue;
+  static final SimpleSymbol sixthVideoRowName;
 
-  static final SimpleSymbol ghatakYodhhaTile;
+  static final PairWithPosition button10ArgTypes;
 
-  static final PairWithPosition clickPosition11;
+  static final IntNum button10Width;
 
-  static final IntNum jismKiAagPropertyFourValue;
+  static final IntNum button10Color;
 
-  static final IntNum jismKiAagPropertyThreeValue;
+  static final SimpleSymbol button10Name;
 
-  static final SimpleSymbol jismKiAagTile;
+  static final PairWithPosition button9ArgTypes;
 
-  static final IntNum blankTile4PropertyThreeValue;
+  static final IntNum button9Width;
 
-  static final SimpleSymbol blankTile4;
+  static final IntNum button9Color;
 
-  static final PairWithPosition clickPosition10;
+  static final SimpleSymbol button9Name;
 
-  static final IntNum kachheDhagePropertyFourValue;
+  static final IntNum fifthVideoRowColor;
 
-  static final IntNum kachheDhagePropertyThreeValue;
+  static final SimpleSymbol fifthVideoRowName;
 
-  static final SimpleSymbol kachheDhageTile;
+  static final PairWithPosition button8ArgTypes;
 
-  static final PairWithPosition clickPosition9;
+  static final IntNum button8Width;
 
-  static final IntNum hathkadiPropertyFourValue;
+  static final IntNum button8Color;
 
-  static final IntNum hathkadiPropertyThreeValue;
+  static final SimpleSymbol button8Name;
 
-  static final SimpleSymbol hathkadiTile;
+  static final PairWithPosition button7ArgTypes;
 
-  static final IntNum blankTile3PropertyThreeValue;
+  static final IntNum button7Width;
 
-  static final SimpleSymbol blankTile3;
+  static final IntNum button7Color;
 
-  static final PairWithPosition clickPosition8;
+  static final SimpleSymbol button7Name;
 
-  static final IntNum awaraBalamPropertyFourValue;
+  static final IntNum fourthVideoRowColor;
 
-  static final IntNum awaraBalamPropertyThreeValue;
+  static final SimpleSymbol fourthVideoRowName;
 
-  static final SimpleSymbol awaraBalamTile;
+  static final PairWithPosition button6ArgTypes;
 
-  static final PairWithPosition clickPosition7;
+  static final IntNum button6Width;
 
-  static final IntNum sajanSasuralPropertyFourValue;
+  static final IntNum button6Color;
 
-  static final IntNum sajanSasuralPropertyThreeValue;
+  static final SimpleSymbol button6Name;
 
-  static final SimpleSymbol sajanSasuralTile;
+  static final PairWithPosition button5ArgTypes;
 
-  static final IntNum blankTile2PropertyThreeValue;
+  static final IntNum button5Width;
 
-  static final SimpleSymbol blankTile2;
+  static final IntNum button5Color;
 
-  static final PairWithPosition clickPosition6;
+  static final SimpleSymbol button5Name;
 
-  static final IntNum parivarPropertyFourValue;
+  static final IntNum thirdVideoRowColor;
 
-  static final IntNum parivarPropertyThreeValue;
+  static final SimpleSymbol thirdVideoRowName;
 
-  static final SimpleSymbol parivarTile;
-
-  static final PairWithPosition clickPosition5;
-
-  static final IntNum netaPropertyFourValue;
-
-  static final IntNum netaPropertyThreeValue;
-
-  static final SimpleSymbol netaTile;
-
-  static final IntNum blankTile1PropertyThreeValue;
-
-  static final SimpleSymbol blankTile1;
-
-  static final PairWithPosition clickPosition4;
-
-  /**
-   * Name of the player method that every button handler invokes. All thirteen handlers share it and
-   * differ only in the string argument and the position object.
-   */
-  static final SimpleSymbol invokeSymbol;
-
-  static final SimpleSymbol propertyText;
-
-  static final SimpleSymbol propertyEnabled;
-
-  /**
-   * Shared by all six blank tiles, like blankPropertyOneValue and blankPropertyTwoValue.
-   */
-  static final IntNum blankPropertyFourValue;
-
-  static final SimpleSymbol propertyFour;
-
-  static final SimpleSymbol propertyThree;
-
-  static final IntNum blankPropertyTwoValue;
-
-  static final SimpleSymbol propertyTwo;
-
-  static final IntNum blankPropertyOneValue;
-
-  static final SimpleSymbol propertyOne;
-
-  static final SimpleSymbol formSymbol;
-
-  /**
-   * Coercion tags passed with each property set. The tag has to match the kind of value: Boolean
-   * for Enabled, text for labels, number for everything else.
-   */
-  static final SimpleSymbol coerceBoolean;
-
-  static final SimpleSymbol coerceNumber;
+  static final PairWithPosition button4ArgTypes;
 
   /**
    * One ModuleMethod per click handler, named after the handler method it goes with.
@@ -669,44 +630,31 @@ public class Screen12 extends Form implements Runnable {
   public final ModuleMethod Button15$Click;
 
   public final ModuleMethod Button16$Click;
-  static ModuleMethod globalVarThunk = null;
-  static final IntNum clockPropertyValue;
-  static final SimpleSymbol clockProperty;
-  static final PairWithPosition clickArgs20;
+  static final IntNum timerInterval;
+  static final SimpleSymbol timerIntervalProperty;
+  static final PairWithPosition button20ArgTypes;
   static final IntNum button20Width;
-  static final IntNum button20Height;
+  static final IntNum button20Color;
   static final SimpleSymbol button20Name;
-  static final PairWithPosition clickArgs19;
+  static final PairWithPosition button19ArgTypes;
   static final IntNum button19Width;
-  static final IntNum button19Height;
+  static final IntNum button19Color;
   static final SimpleSymbol button19Name;
-  static final IntNum secondArrangementHeight;
-  static final SimpleSymbol secondArrangementName;
-  static final PairWithPosition clickArgs18;
+  static final IntNum tenthVideoRowColor;
+  static final SimpleSymbol tenthVideoRowName;
+  static final PairWithPosition button18ArgTypes;
   static final IntNum button18Width;
-  static final IntNum button18Height;
+  static final IntNum button18Color;
   static final SimpleSymbol button18Name;
-  static final PairWithPosition clickArgs17;
+  static final PairWithPosition button17ArgTypes;
   static final IntNum button17Width;
-  static final IntNum button17Height;
+  static final IntNum button17Color;
   static final SimpleSymbol button17Name;
-  static final IntNum firstArrangementHeight;
-  static final SimpleSymbol firstArrangementName;
-  static final SimpleSymbol playerMethod;
-  static final SimpleSymbol flagProperty;
-  static final IntNum arrangementWidth;
-  static final SimpleSymbol heightProperty;
-  static final IntNum verticalAlignValue;
-  static final SimpleSymbol verticalAlignProperty;
-  static final IntNum horizontalAlignValue;
-  static final SimpleSymbol horizontalAlignProperty;
-  static final SimpleSymbol playerComponent;
+  static final IntNum ninthVideoRowColor;
+  static final SimpleSymbol ninthVideoRowName;
   static final SimpleSymbol clockComponent;
-  static final SimpleSymbol clockMethodB;
-  static final SimpleSymbol clockMethodA;
-  static final SimpleSymbol timerTarget;
-  static final SimpleSymbol globalVarSymbol;
-  static final SimpleSymbol messageKey;
+  static final SimpleSymbol nullValueName;
+  static final SimpleSymbol getMessageMethod;
   public LList components$Mnto$Mncreate;
   public LList events$Mnto$Mnregister;
   public LList form$Mndo$Mnafter$Mncreation;
@@ -1031,56 +979,56 @@ public class Screen12 extends Form implements Runnable {
       // on this path.
       Lit177 = new FString("com.google.appinventor.components.runtime.Button");
       Lit176 = (SimpleSymbol)new SimpleSymbol("Button7$Click").readResolve();
-      clickPosition7 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1585471486726_0.9206321113193976-0/youngandroidproject/../src/io/zaldatec/demouser/BHOJPURISONG/Screen12.yail", 1331294);
+      button7ArgTypes = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1585471486726_0.9206321113193976-0/youngandroidproject/../src/io/zaldatec/demouser/BHOJPURISONG/Screen12.yail", 1331294);
       Lit174 = new FString("com.google.appinventor.components.runtime.Button");
-      sajanSasuralPropertyFourValue = IntNum.make(-1045);
+      button7Width = IntNum.make(-1045);
       int[] arrayOfInt20 = new int[2];
       arrayOfInt20[0] = -16777216;
-      sajanSasuralPropertyThreeValue = IntNum.make(arrayOfInt20);
-      sajanSasuralTile = (SimpleSymbol)new SimpleSymbol("Button7").readResolve();
+      button7Color = IntNum.make(arrayOfInt20);
+      button7Name = (SimpleSymbol)new SimpleSymbol("Button7").readResolve();
       Lit170 = new FString("com.google.appinventor.components.runtime.Button");
       Lit169 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       int[] arrayOfInt21 = new int[2];
       arrayOfInt21[0] = -6543440;
-      blankTile2PropertyThreeValue = IntNum.make(arrayOfInt21);
-      blankTile2 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement4").readResolve();
+      fourthVideoRowColor = IntNum.make(arrayOfInt21);
+      fourthVideoRowName = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement4").readResolve();
       Lit166 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit165 = (SimpleSymbol)new SimpleSymbol("Button6$Click").readResolve();
-      clickPosition6 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1585471486726_0.9206321113193976-0/youngandroidproject/../src/io/zaldatec/demouser/BHOJPURISONG/Screen12.yail", 1216606);
+      button6ArgTypes = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1585471486726_0.9206321113193976-0/youngandroidproject/../src/io/zaldatec/demouser/BHOJPURISONG/Screen12.yail", 1216606);
       Lit163 = new FString("com.google.appinventor.components.runtime.Button");
-      parivarPropertyFourValue = IntNum.make(-1045);
+      button6Width = IntNum.make(-1045);
       int[] arrayOfInt22 = new int[2];
       arrayOfInt22[0] = -16777216;
-      parivarPropertyThreeValue = IntNum.make(arrayOfInt22);
-      parivarTile = (SimpleSymbol)new SimpleSymbol("Button6").readResolve();
+      button6Color = IntNum.make(arrayOfInt22);
+      button6Name = (SimpleSymbol)new SimpleSymbol("Button6").readResolve();
       Lit159 = new FString("com.google.appinventor.components.runtime.Button");
       Lit158 = (SimpleSymbol)new SimpleSymbol("Button5$Click").readResolve();
-      clickPosition5 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1585471486726_0.9206321113193976-0/youngandroidproject/../src/io/zaldatec/demouser/BHOJPURISONG/Screen12.yail", 1155166);
+      button5ArgTypes = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1585471486726_0.9206321113193976-0/youngandroidproject/../src/io/zaldatec/demouser/BHOJPURISONG/Screen12.yail", 1155166);
       Lit156 = new FString("com.google.appinventor.components.runtime.Button");
-      netaPropertyFourValue = IntNum.make(-1045);
+      button5Width = IntNum.make(-1045);
       int[] arrayOfInt23 = new int[2];
       arrayOfInt23[0] = -16777216;
-      netaPropertyThreeValue = IntNum.make(arrayOfInt23);
-      netaTile = (SimpleSymbol)new SimpleSymbol("Button5").readResolve();
+      button5Color = IntNum.make(arrayOfInt23);
+      button5Name = (SimpleSymbol)new SimpleSymbol("Button5").readResolve();
       Lit152 = new FString("com.google.appinventor.components.runtime.Button");
       Lit151 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       int[] arrayOfInt24 = new int[2];
       arrayOfInt24[0] = -1565085;
-      blankTile1PropertyThreeValue = IntNum.make(arrayOfInt24);
-      blankTile1 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement3").readResolve();
+      thirdVideoRowColor = IntNum.make(arrayOfInt24);
+      thirdVideoRowName = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement3").readResolve();
       Lit148 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit147 = (SimpleSymbol)new SimpleSymbol("Button4$Click").readResolve();
-      clickPosition4 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1585471486726_0.9206321113193976-0/youngandroidproject/../src/io/zaldatec/demouser/BHOJPURISONG/Screen12.yail", 1040478);
+      button4ArgTypes = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1585471486726_0.9206321113193976-0/youngandroidproject/../src/io/zaldatec/demouser/BHOJPURISONG/Screen12.yail", 1040478);
       Lit145 = new FString("com.google.appinventor.components.runtime.Button");
-      uthayleGhunghatWidth = IntNum.make(-1045);
+      button4Width = IntNum.make(-1045);
       // This is a floating-point number (DFloNum) rather than an IntNum, so arithmetic and type
       // checks on it follow the real-number rules.
-      fontSizeValue = DFloNum.make(10);
+      button4FontSize = DFloNum.make(10);
       fontSizeProperty = (SimpleSymbol)new SimpleSymbol("FontSize").readResolve();
       int[] arrayOfInt25 = new int[2];
       arrayOfInt25[0] = -16777216;
-      uthayleGhunghatColor = IntNum.make(arrayOfInt25);
-      uthayleGhunghatName = (SimpleSymbol)new SimpleSymbol("Button4").readResolve();
+      button4Color = IntNum.make(arrayOfInt25);
+      button4Name = (SimpleSymbol)new SimpleSymbol("Button4").readResolve();
       Lit139 = new FString("com.google.appinventor.components.runtime.Button");
       Lit138 = (SimpleSymbol)new SimpleSymbol("Button3$Click").readResolve();
       button3ArgTypes = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1585471486726_0.9206321113193976-0/youngandroidproject/../src/io/zaldatec/demouser/BHOJPURISONG/Screen12.yail", 970846);
@@ -1094,8 +1042,8 @@ public class Screen12 extends Form implements Runnable {
       Lit131 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       int[] arrayOfInt27 = new int[2];
       arrayOfInt27[0] = -6543440;
-      thirdRowColor = IntNum.make(arrayOfInt27);
-      thirdRowName = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement2").readResolve();
+      secondVideoRowColor = IntNum.make(arrayOfInt27);
+      secondVideoRowName = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement2").readResolve();
       Lit128 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit127 = (SimpleSymbol)new SimpleSymbol("Button2$Click").readResolve();
       button2ArgTypes = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1585471486726_0.9206321113193976-0/youngandroidproject/../src/io/zaldatec/demouser/BHOJPURISONG/Screen12.yail", 856158);
@@ -1119,8 +1067,8 @@ public class Screen12 extends Form implements Runnable {
       Lit112 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       int[] arrayOfInt30 = new int[2];
       arrayOfInt30[0] = -1565085;
-      secondRowColor = IntNum.make(arrayOfInt30);
-      secondRowName = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement1").readResolve();
+      firstVideoRowColor = IntNum.make(arrayOfInt30);
+      firstVideoRowName = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement1").readResolve();
       Lit109 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit108 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       Lit107 = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
@@ -1162,7 +1110,7 @@ public class Screen12 extends Form implements Runnable {
       Lit80 = (SimpleSymbol)new SimpleSymbol("Button24$Click").readResolve();
       button24ArgTypes = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1585471486726_0.9206321113193976-0/youngandroidproject/../src/io/zaldatec/demouser/BHOJPURISONG/Screen12.yail", 454734);
       Lit78 = new FString("com.google.appinventor.components.runtime.Button");
-      showFeedbackProperty = (SimpleSymbol)new SimpleSymbol("Visible").readResolve();
+      visibleProperty = (SimpleSymbol)new SimpleSymbol("Visible").readResolve();
       int[] arrayOfInt35 = new int[2];
       arrayOfInt35[0] = -6543440;
       button24Color = IntNum.make(arrayOfInt35);
@@ -1212,14 +1160,14 @@ public class Screen12 extends Form implements Runnable {
       widthProperty = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
       int[] arrayOfInt40 = new int[2];
       arrayOfInt40[0] = -16777216;
-      firstRowColor = IntNum.make(arrayOfInt40);
+      menuRowColor = IntNum.make(arrayOfInt40);
       backgroundColorProperty = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
       // These small alignment values are plain ints, built like the other single-int literals.
       alignVerticalValue = IntNum.make(2);
       alignVerticalProperty = (SimpleSymbol)new SimpleSymbol("AlignVertical").readResolve();
       alignHorizontalValue = IntNum.make(3);
       alignHorizontalProperty = (SimpleSymbol)new SimpleSymbol("AlignHorizontal").readResolve();
-      firstRowName = (SimpleSymbol)new SimpleSymbol("Horizontal_Scroll_Arrangement1").readResolve();
+      menuRowName = (SimpleSymbol)new SimpleSymbol("Horizontal_Scroll_Arrangement1").readResolve();
       Lit36 = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
       Lit35 = (SimpleSymbol)new SimpleSymbol("Fullscreen").readResolve();
       Lit34 = (SimpleSymbol)new SimpleSymbol("Youtube_Player1$Fullscreen").readResolve();
@@ -1238,137 +1186,107 @@ public class Screen12 extends Form implements Runnable {
       Lit26 = (SimpleSymbol)new SimpleSymbol("Screen12$BackPressed").readResolve();
       Lit25 = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
       Lit24 = (SimpleSymbol)new SimpleSymbol("Screen12$Initialize").readResolve();
-      visibleProperty = (SimpleSymbol)new SimpleSymbol("TimerEnabled").readResolve();
+      timerEnabledProperty = (SimpleSymbol)new SimpleSymbol("TimerEnabled").readResolve();
       clockComponent = (SimpleSymbol)new SimpleSymbol("Clock1").readResolve();
       showAdMethod = (SimpleSymbol)new SimpleSymbol("Show_Interstitial_Ads").readResolve();
       loadAdMethod = (SimpleSymbol)new SimpleSymbol("Load_Ad").readResolve();
       interstitialAdName = (SimpleSymbol)new SimpleSymbol("StartApp_Interstitial1").readResolve();
-      appIdProperty = (SimpleSymbol)new SimpleSymbol("App_ID").readResolve();
-      developerIdProperty = (SimpleSymbol)new SimpleSymbol("Account_ID").readResolve();
-      adNetworkName = (SimpleSymbol)new SimpleSymbol("StartApp1").readResolve();
-      listsAsJsonProperty = (SimpleSymbol)new SimpleSymbol("TitleVisible").readResolve();
+      adAppIdProperty = (SimpleSymbol)new SimpleSymbol("App_ID").readResolve();
+      adAccountIdProperty = (SimpleSymbol)new SimpleSymbol("Account_ID").readResolve();
+      startAppName = (SimpleSymbol)new SimpleSymbol("StartApp1").readResolve();
+      titleVisibleProperty = (SimpleSymbol)new SimpleSymbol("TitleVisible").readResolve();
       titleProperty = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
-      titleVisibleProperty = (SimpleSymbol)new SimpleSymbol("SplashEnabled").readResolve();
-      statusBarProperty = (SimpleSymbol)new SimpleSymbol("ShowStatusBar").readResolve();
+      splashEnabledProperty = (SimpleSymbol)new SimpleSymbol("SplashEnabled").readResolve();
+      showStatusBarProperty = (SimpleSymbol)new SimpleSymbol("ShowStatusBar").readResolve();
       booleanType = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
-      scrollableProperty = (SimpleSymbol)new SimpleSymbol("ShowOptionsMenu").readResolve();
-      animationProperty = (SimpleSymbol)new SimpleSymbol("ReceiveSharedText").readResolve();
+      showOptionsMenuProperty = (SimpleSymbol)new SimpleSymbol("ShowOptionsMenu").readResolve();
+      receiveSharedTextProperty = (SimpleSymbol)new SimpleSymbol("ReceiveSharedText").readResolve();
       appNameProperty = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
-      projectIdProperty = (SimpleSymbol)new SimpleSymbol("AppId").readResolve();
+      appIdProperty = (SimpleSymbol)new SimpleSymbol("AppId").readResolve();
       numberType = (SimpleSymbol)new SimpleSymbol("number").readResolve();
       // The same two-word construction as the earlier values, so this one comes out as 4278190080
       // too.
       int[] arrayOfInt41 = new int[2];
       arrayOfInt41[0] = -16777216;
-      screenColor = IntNum.make(arrayOfInt41);
-      colorProperty = (SimpleSymbol)new SimpleSymbol("AccentColor").readResolve();
+      accentColor = IntNum.make(arrayOfInt41);
+      accentColorProperty = (SimpleSymbol)new SimpleSymbol("AccentColor").readResolve();
       // The asterisks belong to the name. Through readResolve this field gets the one interned
       // symbol with that name, so identity checks against it match any other lookup of the same
       // name.
-      globalVarSymbol = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
-      messageKey = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
+      nullValueName = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
+      getMessageMethod = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
       // Assigned last. The block's order matters only where one literal is built from another, as
       // with the text symbol and the nested list above.
       screenName = (SimpleSymbol)new SimpleSymbol("Screen12").readResolve();
       // Descriptive names elsewhere in this class for literals assigned above; each stands
       // for the value its place in the screen's code gives it.
       textType = Lit7;
-      textType2Placeholder = Lit7;
-      coerceText = Lit7;
-      awaraBalamTile = Lit178;
-      awaraBalamPropertyThreeValue = Lit179;
-      awaraBalamPropertyFourValue = Lit180;
-      clickPosition8 = Lit182;
-      blankTile3 = Lit185;
-      blankTile3PropertyThreeValue = Lit186;
-      hathkadiTile = Lit189;
-      hathkadiPropertyThreeValue = Lit190;
-      hathkadiPropertyFourValue = Lit191;
-      clickPosition9 = Lit193;
-      kachheDhageTile = Lit196;
-      kachheDhagePropertyThreeValue = Lit197;
-      kachheDhagePropertyFourValue = Lit198;
-      clickPosition10 = Lit200;
-      blankTile4 = Lit203;
-      blankTile4PropertyThreeValue = Lit204;
-      jismKiAagTile = Lit207;
-      jismKiAagPropertyThreeValue = Lit208;
-      jismKiAagPropertyFourValue = Lit209;
-      clickPosition11 = Lit211;
-      ghatakYodhhaTile = Lit214;
-      ghatakYodhhaPropertyThreeValue = Lit215;
-      ghatakYodhhaPropertyFourValue = Lit216;
-      clickPosition12 = Lit218;
-      blankTile5 = Lit221;
-      blankTile5PropertyThreeValue = Lit222;
-      adalatTile = Lit225;
-      adalatPropertyThreeValue = Lit226;
-      adalatPropertyFourValue = Lit227;
-      clickPosition13 = Lit229;
-      jiddiTile = Lit232;
-      jiddiPropertyThreeValue = Lit233;
-      jiddiPropertyFourValue = Lit234;
-      clickPosition14 = Lit236;
-      blankTile6 = Lit239;
-      blankTile6PropertyThreeValue = Lit240;
-      deshKeDushmanTile = Lit243;
-      deshKeDushmanPropertyThreeValue = Lit244;
-      deshKeDushmanPropertyFourValue = Lit245;
-      clickPosition15 = Lit247;
-      girftarTile = Lit250;
-      girftarPropertyThreeValue = Lit251;
-      girftarPropertyFourValue = Lit252;
-      clickPosition16 = Lit254;
-      firstArrangementName = Lit257;
-      firstArrangementHeight = Lit258;
+      button8Name = Lit178;
+      button8Color = Lit179;
+      button8Width = Lit180;
+      button8ArgTypes = Lit182;
+      fifthVideoRowName = Lit185;
+      fifthVideoRowColor = Lit186;
+      button9Name = Lit189;
+      button9Color = Lit190;
+      button9Width = Lit191;
+      button9ArgTypes = Lit193;
+      button10Name = Lit196;
+      button10Color = Lit197;
+      button10Width = Lit198;
+      button10ArgTypes = Lit200;
+      sixthVideoRowName = Lit203;
+      sixthVideoRowColor = Lit204;
+      button11Name = Lit207;
+      button11Color = Lit208;
+      button11Width = Lit209;
+      button11ArgTypes = Lit211;
+      button12Name = Lit214;
+      button12Color = Lit215;
+      button12Width = Lit216;
+      button12ArgTypes = Lit218;
+      seventhVideoRowName = Lit221;
+      seventhVideoRowColor = Lit222;
+      button13Name = Lit225;
+      button13Color = Lit226;
+      button13Width = Lit227;
+      button13ArgTypes = Lit229;
+      button14Name = Lit232;
+      button14Color = Lit233;
+      button14Width = Lit234;
+      button14ArgTypes = Lit236;
+      eighthVideoRowName = Lit239;
+      eighthVideoRowColor = Lit240;
+      button15Name = Lit243;
+      button15Color = Lit244;
+      button15Width = Lit245;
+      button15ArgTypes = Lit247;
+      button16Name = Lit250;
+      button16Color = Lit251;
+      button16Width = Lit252;
+      button16ArgTypes = Lit254;
+      ninthVideoRowName = Lit257;
+      ninthVideoRowColor = Lit258;
       button17Name = Lit261;
-      button17Height = Lit262;
+      button17Color = Lit262;
       button17Width = Lit263;
-      clickArgs17 = Lit265;
+      button17ArgTypes = Lit265;
       button18Name = Lit268;
-      button18Height = Lit269;
+      button18Color = Lit269;
       button18Width = Lit270;
-      clickArgs18 = Lit272;
-      secondArrangementName = Lit275;
-      secondArrangementHeight = Lit276;
+      button18ArgTypes = Lit272;
+      tenthVideoRowName = Lit275;
+      tenthVideoRowColor = Lit276;
       button19Name = Lit279;
-      button19Height = Lit280;
+      button19Color = Lit280;
       button19Width = Lit281;
-      clickArgs19 = Lit283;
+      button19ArgTypes = Lit283;
       button20Name = Lit286;
-      button20Height = Lit287;
+      button20Color = Lit287;
       button20Width = Lit288;
-      clickArgs20 = Lit290;
-      clockProperty = Lit297;
-      clockPropertyValue = Lit298;
-      // The same values under the names other parts of the screen give them. In the video
-      // handlers formSymbol is the player (Youtube_Player1) that plays each video.
-      coerceNumber = numberType;
-      coerceBoolean = booleanType;
-      timerTarget = interstitialAdName;
-      clockMethodA = loadAdMethod;
-      clockMethodB = showAdMethod;
-      bannerAdName = clockComponent;
-      playerComponent = youtubePlayerName;
-      formSymbol = youtubePlayerName;
-      horizontalAlignProperty = alignHorizontalProperty;
-      propertyOne = alignHorizontalProperty;
-      horizontalAlignValue = alignHorizontalValue;
-      blankPropertyOneValue = alignHorizontalValue;
-      verticalAlignProperty = alignVerticalProperty;
-      propertyTwo = alignVerticalProperty;
-      verticalAlignValue = alignVerticalValue;
-      blankPropertyTwoValue = alignVerticalValue;
-      heightProperty = backgroundColorProperty;
-      propertyThree = backgroundColorProperty;
-      propertyFour = widthProperty;
-      arrangementWidth = fillParent;
-      blankPropertyFourValue = fillParent;
-      flagProperty = fontBoldProperty;
-      propertyEnabled = fontBoldProperty;
-      propertyText = textProperty;
-      invokeSymbol = playVideoMethod;
-      playerMethod = playVideoMethod;
+      button20ArgTypes = Lit290;
+      timerIntervalProperty = Lit297;
+      timerInterval = Lit298;
     } catch (ObjectStreamException e) {
       // Wrapping the error makes class initialization fail. The first use of Screen12 then throws
       // ExceptionInInitializerError, and later uses get NoClassDefFoundError instead of running
@@ -1382,19 +1300,19 @@ public class Screen12 extends Form implements Runnable {
    * so a value must match its declared type: numberType, textType or booleanType.
    */
   static Object applyScreenProperties() {
-    runtime.setAndCoerceProperty$Ex(screenName, colorProperty, screenColor, numberType);
-    runtime.setAndCoerceProperty$Ex(screenName, projectIdProperty, "4811069962846208", textType);
+    runtime.setAndCoerceProperty$Ex(screenName, accentColorProperty, accentColor, numberType);
+    runtime.setAndCoerceProperty$Ex(screenName, appIdProperty, "4811069962846208", textType);
     runtime.setAndCoerceProperty$Ex(screenName, appNameProperty, "D", textType);
-    runtime.setAndCoerceProperty$Ex(screenName, animationProperty, "none", textType);
-    // Scrolling, status bar and title bar are all turned off. The title text below is still set
-    // even though the title bar is hidden.
-    runtime.setAndCoerceProperty$Ex(screenName, scrollableProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(screenName, statusBarProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(screenName, titleVisibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(screenName, receiveSharedTextProperty, "none", textType);
+    // The options menu, status bar and splash screen are all turned off. The title text below is
+    // still set even though the last line hides the title bar.
+    runtime.setAndCoerceProperty$Ex(screenName, showOptionsMenuProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(screenName, showStatusBarProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(screenName, splashEnabledProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(screenName, titleProperty, "Screen12", textType);
     // The result of this last setter is what the method returns, so the order of the lines decides
     // the return value.
-    return runtime.setAndCoerceProperty$Ex(screenName, listsAsJsonProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(screenName, titleVisibleProperty, Boolean.FALSE, booleanType);
   }
 
   /**
@@ -1402,14 +1320,14 @@ public class Screen12 extends Form implements Runnable {
    */
   public Object Screen12$Initialize() {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(adNetworkName, developerIdProperty, "YOUR_DEVELOPER_ID", textType);
-    runtime.setAndCoerceProperty$Ex(adNetworkName, appIdProperty, "YOUR_APP_ID", textType);
+    runtime.setAndCoerceProperty$Ex(startAppName, adAccountIdProperty, "YOUR_DEVELOPER_ID", textType);
+    runtime.setAndCoerceProperty$Ex(startAppName, adAppIdProperty, "YOUR_APP_ID", textType);
     // Load is requested before show. Swapping the two calls would ask to show before any load had
     // started.
     runtime.callComponentMethod(interstitialAdName, loadAdMethod, LList.Empty, LList.Empty);
     runtime.callComponentMethod(interstitialAdName, showAdMethod, LList.Empty, LList.Empty);
     // The clock's timer is enabled only after the interstitial calls have returned.
-    return runtime.setAndCoerceProperty$Ex(bannerAdName, visibleProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(clockComponent, timerEnabledProperty, Boolean.TRUE, booleanType);
   }
 
   /**
@@ -1443,10 +1361,10 @@ public class Screen12 extends Form implements Runnable {
    * the same alignment values and differ only in colour.
    */
   static Object applyFirstRowProperties() {
-    runtime.setAndCoerceProperty$Ex(firstRowName, alignHorizontalProperty, alignHorizontalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(firstRowName, alignVerticalProperty, alignVerticalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(firstRowName, backgroundColorProperty, firstRowColor, numberType);
-    return runtime.setAndCoerceProperty$Ex(firstRowName, widthProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(menuRowName, alignHorizontalProperty, alignHorizontalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(menuRowName, alignVerticalProperty, alignVerticalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(menuRowName, backgroundColorProperty, menuRowColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(menuRowName, widthProperty, fillParent, numberType);
   }
 
   /**
@@ -1454,10 +1372,10 @@ public class Screen12 extends Form implements Runnable {
    * the row in the same state.
    */
   static Object reapplyFirstRowProperties() {
-    runtime.setAndCoerceProperty$Ex(firstRowName, alignHorizontalProperty, alignHorizontalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(firstRowName, alignVerticalProperty, alignVerticalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(firstRowName, backgroundColorProperty, firstRowColor, numberType);
-    return runtime.setAndCoerceProperty$Ex(firstRowName, widthProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(menuRowName, alignHorizontalProperty, alignHorizontalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(menuRowName, alignVerticalProperty, alignVerticalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(menuRowName, backgroundColorProperty, menuRowColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(menuRowName, widthProperty, fillParent, numberType);
   }
 
   /**
@@ -1537,20 +1455,20 @@ public class Screen12 extends Form implements Runnable {
   }
 
   /**
-   * Button24 is the only button here that also turns showFeedback off.
+   * Button24 is the only button here that is also hidden (Visible set to false).
    */
   static Object applyButton24Properties() {
     runtime.setAndCoerceProperty$Ex(button24Name, backgroundColorProperty, button24Color, numberType);
     runtime.setAndCoerceProperty$Ex(button24Name, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button24Name, textProperty, "OLD 2", textType);
-    return runtime.setAndCoerceProperty$Ex(button24Name, showFeedbackProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(button24Name, visibleProperty, Boolean.FALSE, booleanType);
   }
 
   static Object reapplyButton24Properties() {
     runtime.setAndCoerceProperty$Ex(button24Name, backgroundColorProperty, button24Color, numberType);
     runtime.setAndCoerceProperty$Ex(button24Name, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button24Name, textProperty, "OLD 2", textType);
-    return runtime.setAndCoerceProperty$Ex(button24Name, showFeedbackProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(button24Name, visibleProperty, Boolean.FALSE, booleanType);
   }
 
   public Object Button24$Click() throws Throwable {
@@ -1642,17 +1560,17 @@ public class Screen12 extends Form implements Runnable {
   }
 
   static Object applySecondRowProperties() {
-    runtime.setAndCoerceProperty$Ex(secondRowName, alignHorizontalProperty, alignHorizontalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(secondRowName, alignVerticalProperty, alignVerticalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(secondRowName, backgroundColorProperty, secondRowColor, numberType);
-    return runtime.setAndCoerceProperty$Ex(secondRowName, widthProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(firstVideoRowName, alignHorizontalProperty, alignHorizontalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(firstVideoRowName, alignVerticalProperty, alignVerticalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(firstVideoRowName, backgroundColorProperty, firstVideoRowColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(firstVideoRowName, widthProperty, fillParent, numberType);
   }
 
   static Object reapplySecondRowProperties() {
-    runtime.setAndCoerceProperty$Ex(secondRowName, alignHorizontalProperty, alignHorizontalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(secondRowName, alignVerticalProperty, alignVerticalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(secondRowName, backgroundColorProperty, secondRowColor, numberType);
-    return runtime.setAndCoerceProperty$Ex(secondRowName, widthProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(firstVideoRowName, alignHorizontalProperty, alignHorizontalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(firstVideoRowName, alignVerticalProperty, alignVerticalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(firstVideoRowName, backgroundColorProperty, firstVideoRowColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(firstVideoRowName, widthProperty, fillParent, numberType);
   }
 
   /**
@@ -1708,17 +1626,17 @@ public class Screen12 extends Form implements Runnable {
   }
 
   static Object applyThirdRowProperties() {
-    runtime.setAndCoerceProperty$Ex(thirdRowName, alignHorizontalProperty, alignHorizontalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(thirdRowName, alignVerticalProperty, alignVerticalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(thirdRowName, backgroundColorProperty, thirdRowColor, numberType);
-    return runtime.setAndCoerceProperty$Ex(thirdRowName, widthProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(secondVideoRowName, alignHorizontalProperty, alignHorizontalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(secondVideoRowName, alignVerticalProperty, alignVerticalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(secondVideoRowName, backgroundColorProperty, secondVideoRowColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(secondVideoRowName, widthProperty, fillParent, numberType);
   }
 
   static Object reapplyThirdRowProperties() {
-    runtime.setAndCoerceProperty$Ex(thirdRowName, alignHorizontalProperty, alignHorizontalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(thirdRowName, alignVerticalProperty, alignVerticalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(thirdRowName, backgroundColorProperty, thirdRowColor, numberType);
-    return runtime.setAndCoerceProperty$Ex(thirdRowName, widthProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(secondVideoRowName, alignHorizontalProperty, alignHorizontalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(secondVideoRowName, alignVerticalProperty, alignVerticalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(secondVideoRowName, backgroundColorProperty, secondVideoRowColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(secondVideoRowName, widthProperty, fillParent, numberType);
   }
 
   static Object applyButton3Properties() {
@@ -1744,26 +1662,26 @@ public class Screen12 extends Form implements Runnable {
   }
 
   /**
-   * Heading label: bold text with an explicit font size and width. fontSizeValue is a DFloNum, not
-   * an IntNum, and it is still set with numberType.
+   * Button4 is the only video button with an explicit font size. button4FontSize is a DFloNum,
+   * not an IntNum, and it is still set with numberType.
    */
   static Object applyUthayleGhunghatProperties() {
-    runtime.setAndCoerceProperty$Ex(uthayleGhunghatName, backgroundColorProperty, uthayleGhunghatColor, numberType);
-    runtime.setAndCoerceProperty$Ex(uthayleGhunghatName, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(uthayleGhunghatName, fontSizeProperty, fontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(uthayleGhunghatName, widthProperty, uthayleGhunghatWidth, numberType);
-    return runtime.setAndCoerceProperty$Ex(uthayleGhunghatName, textProperty, "UTHAYLE GHUNGHAT", textType);
+    runtime.setAndCoerceProperty$Ex(button4Name, backgroundColorProperty, button4Color, numberType);
+    runtime.setAndCoerceProperty$Ex(button4Name, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button4Name, fontSizeProperty, button4FontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button4Name, widthProperty, button4Width, numberType);
+    return runtime.setAndCoerceProperty$Ex(button4Name, textProperty, "UTHAYLE GHUNGHAT", textType);
   }
 
   /**
    * Same steps and values as applyUthayleGhunghatProperties. Keep the two identical.
    */
   static Object reapplyUthayleGhunghatProperties() {
-    runtime.setAndCoerceProperty$Ex(uthayleGhunghatName, backgroundColorProperty, uthayleGhunghatColor, numberType);
-    runtime.setAndCoerceProperty$Ex(uthayleGhunghatName, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(uthayleGhunghatName, fontSizeProperty, fontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(uthayleGhunghatName, widthProperty, uthayleGhunghatWidth, numberType);
-    return runtime.setAndCoerceProperty$Ex(uthayleGhunghatName, textProperty, "UTHAYLE GHUNGHAT", textType);
+    runtime.setAndCoerceProperty$Ex(button4Name, backgroundColorProperty, button4Color, numberType);
+    runtime.setAndCoerceProperty$Ex(button4Name, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button4Name, fontSizeProperty, button4FontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button4Name, widthProperty, button4Width, numberType);
+    return runtime.setAndCoerceProperty$Ex(button4Name, textProperty, "UTHAYLE GHUNGHAT", textType);
   }
 
 
@@ -1775,7 +1693,7 @@ public class Screen12 extends Form implements Runnable {
     runtime.setThisForm();
     // callComponentMethod takes its arguments as a list, so the single string is wrapped in a
     // one-element list. Whatever the invoked method returns becomes the handler's result.
-    return runtime.callComponentMethod(formSymbol, invokeSymbol, LList.list1("e90gUeLRNOY"), clickPosition4);
+    return runtime.callComponentMethod(youtubePlayerName, playVideoMethod, LList.list1("e90gUeLRNOY"), button4ArgTypes);
   }
 
   /**
@@ -1783,10 +1701,10 @@ public class Screen12 extends Form implements Runnable {
    * three is specific to this tile. Returns the result of the last set.
    */
   static Object setBlankTile1Properties() {
-    runtime.setAndCoerceProperty$Ex(blankTile1, propertyOne, blankPropertyOneValue, coerceNumber);
-    runtime.setAndCoerceProperty$Ex(blankTile1, propertyTwo, blankPropertyTwoValue, coerceNumber);
-    runtime.setAndCoerceProperty$Ex(blankTile1, propertyThree, blankTile1PropertyThreeValue, coerceNumber);
-    return runtime.setAndCoerceProperty$Ex(blankTile1, propertyFour, blankPropertyFourValue, coerceNumber);
+    runtime.setAndCoerceProperty$Ex(thirdVideoRowName, alignHorizontalProperty, alignHorizontalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(thirdVideoRowName, alignVerticalProperty, alignVerticalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(thirdVideoRowName, backgroundColorProperty, thirdVideoRowColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(thirdVideoRowName, widthProperty, fillParent, numberType);
   }
 
   /**
@@ -1795,10 +1713,10 @@ public class Screen12 extends Form implements Runnable {
    * tile's final state depends on which ran last.
    */
   static Object setBlankTile1PropertiesAgain() {
-    runtime.setAndCoerceProperty$Ex(blankTile1, propertyOne, blankPropertyOneValue, coerceNumber);
-    runtime.setAndCoerceProperty$Ex(blankTile1, propertyTwo, blankPropertyTwoValue, coerceNumber);
-    runtime.setAndCoerceProperty$Ex(blankTile1, propertyThree, blankTile1PropertyThreeValue, coerceNumber);
-    return runtime.setAndCoerceProperty$Ex(blankTile1, propertyFour, blankPropertyFourValue, coerceNumber);
+    runtime.setAndCoerceProperty$Ex(thirdVideoRowName, alignHorizontalProperty, alignHorizontalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(thirdVideoRowName, alignVerticalProperty, alignVerticalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(thirdVideoRowName, backgroundColorProperty, thirdVideoRowColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(thirdVideoRowName, widthProperty, fillParent, numberType);
   }
 
   /**
@@ -1806,10 +1724,10 @@ public class Screen12 extends Form implements Runnable {
    * Enabled is only ever set to true here. Returns the result of setting the text.
    */
   static Object setNetaTileProperties() {
-    runtime.setAndCoerceProperty$Ex(netaTile, propertyThree, netaPropertyThreeValue, coerceNumber);
-    runtime.setAndCoerceProperty$Ex(netaTile, propertyEnabled, Boolean.TRUE, coerceBoolean);
-    runtime.setAndCoerceProperty$Ex(netaTile, propertyFour, netaPropertyFourValue, coerceNumber);
-    return runtime.setAndCoerceProperty$Ex(netaTile, propertyText, "NETA", coerceText);
+    runtime.setAndCoerceProperty$Ex(button5Name, backgroundColorProperty, button5Color, numberType);
+    runtime.setAndCoerceProperty$Ex(button5Name, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button5Name, widthProperty, button5Width, numberType);
+    return runtime.setAndCoerceProperty$Ex(button5Name, textProperty, "NETA", textType);
   }
 
   /**
@@ -1817,10 +1735,10 @@ public class Screen12 extends Form implements Runnable {
    * together or the tile's state will depend on which one ran last.
    */
   static Object setNetaTilePropertiesAgain() {
-    runtime.setAndCoerceProperty$Ex(netaTile, propertyThree, netaPropertyThreeValue, coerceNumber);
-    runtime.setAndCoerceProperty$Ex(netaTile, propertyEnabled, Boolean.TRUE, coerceBoolean);
-    runtime.setAndCoerceProperty$Ex(netaTile, propertyFour, netaPropertyFourValue, coerceNumber);
-    return runtime.setAndCoerceProperty$Ex(netaTile, propertyText, "NETA", coerceText);
+    runtime.setAndCoerceProperty$Ex(button5Name, backgroundColorProperty, button5Color, numberType);
+    runtime.setAndCoerceProperty$Ex(button5Name, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button5Name, widthProperty, button5Width, numberType);
+    return runtime.setAndCoerceProperty$Ex(button5Name, textProperty, "NETA", textType);
   }
 
   /**
@@ -1829,7 +1747,7 @@ public class Screen12 extends Form implements Runnable {
    */
   public Object Button5$Click() {
     runtime.setThisForm();
-    return runtime.callComponentMethod(formSymbol, invokeSymbol, LList.list1("MJjmEBDNIeg"), clickPosition5);
+    return runtime.callComponentMethod(youtubePlayerName, playVideoMethod, LList.list1("MJjmEBDNIeg"), button5ArgTypes);
   }
 
   /**
@@ -1837,25 +1755,25 @@ public class Screen12 extends Form implements Runnable {
    * "PARIVAR" differ.
    */
   static Object setParivarTileProperties() {
-    runtime.setAndCoerceProperty$Ex(parivarTile, propertyThree, parivarPropertyThreeValue, coerceNumber);
-    runtime.setAndCoerceProperty$Ex(parivarTile, propertyEnabled, Boolean.TRUE, coerceBoolean);
-    runtime.setAndCoerceProperty$Ex(parivarTile, propertyFour, parivarPropertyFourValue, coerceNumber);
-    return runtime.setAndCoerceProperty$Ex(parivarTile, propertyText, "PARIVAR", coerceText);
+    runtime.setAndCoerceProperty$Ex(button6Name, backgroundColorProperty, button6Color, numberType);
+    runtime.setAndCoerceProperty$Ex(button6Name, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button6Name, widthProperty, button6Width, numberType);
+    return runtime.setAndCoerceProperty$Ex(button6Name, textProperty, "PARIVAR", textType);
   }
 
   /**
    * Must stay identical to setParivarTileProperties, as with every "Again" pair.
    */
   static Object setParivarTilePropertiesAgain() {
-    runtime.setAndCoerceProperty$Ex(parivarTile, propertyThree, parivarPropertyThreeValue, coerceNumber);
-    runtime.setAndCoerceProperty$Ex(parivarTile, propertyEnabled, Boolean.TRUE, coerceBoolean);
-    runtime.setAndCoerceProperty$Ex(parivarTile, propertyFour, parivarPropertyFourValue, coerceNumber);
-    return runtime.setAndCoerceProperty$Ex(parivarTile, propertyText, "PARIVAR", coerceText);
+    runtime.setAndCoerceProperty$Ex(button6Name, backgroundColorProperty, button6Color, numberType);
+    runtime.setAndCoerceProperty$Ex(button6Name, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button6Name, widthProperty, button6Width, numberType);
+    return runtime.setAndCoerceProperty$Ex(button6Name, textProperty, "PARIVAR", textType);
   }
 
   public Object Button6$Click() {
     runtime.setThisForm();
-    return runtime.callComponentMethod(formSymbol, invokeSymbol, LList.list1("cK0L971uk90"), clickPosition6);
+    return runtime.callComponentMethod(youtubePlayerName, playVideoMethod, LList.list1("cK0L971uk90"), button6ArgTypes);
   }
 
   /**
@@ -1863,61 +1781,61 @@ public class Screen12 extends Form implements Runnable {
    * property three.
    */
   static Object setBlankTile2Properties() {
-    runtime.setAndCoerceProperty$Ex(blankTile2, propertyOne, blankPropertyOneValue, coerceNumber);
-    runtime.setAndCoerceProperty$Ex(blankTile2, propertyTwo, blankPropertyTwoValue, coerceNumber);
-    runtime.setAndCoerceProperty$Ex(blankTile2, propertyThree, blankTile2PropertyThreeValue, coerceNumber);
-    return runtime.setAndCoerceProperty$Ex(blankTile2, propertyFour, blankPropertyFourValue, coerceNumber);
+    runtime.setAndCoerceProperty$Ex(fourthVideoRowName, alignHorizontalProperty, alignHorizontalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(fourthVideoRowName, alignVerticalProperty, alignVerticalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(fourthVideoRowName, backgroundColorProperty, fourthVideoRowColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(fourthVideoRowName, widthProperty, fillParent, numberType);
   }
 
   /**
    * Duplicate of setBlankTile2Properties; keep the two in step.
    */
   static Object setBlankTile2PropertiesAgain() {
-    runtime.setAndCoerceProperty$Ex(blankTile2, propertyOne, blankPropertyOneValue, coerceNumber);
-    runtime.setAndCoerceProperty$Ex(blankTile2, propertyTwo, blankPropertyTwoValue, coerceNumber);
-    runtime.setAndCoerceProperty$Ex(blankTile2, propertyThree, blankTile2PropertyThreeValue, coerceNumber);
-    return runtime.setAndCoerceProperty$Ex(blankTile2, propertyFour, blankPropertyFourValue, coerceNumber);
+    runtime.setAndCoerceProperty$Ex(fourthVideoRowName, alignHorizontalProperty, alignHorizontalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(fourthVideoRowName, alignVerticalProperty, alignVerticalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(fourthVideoRowName, backgroundColorProperty, fourthVideoRowColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(fourthVideoRowName, widthProperty, fillParent, numberType);
   }
 
   /**
    * The label contains a space and is passed through text coercion as the whole string.
    */
   static Object setSajanSasuralTileProperties() {
-    runtime.setAndCoerceProperty$Ex(sajanSasuralTile, propertyThree, sajanSasuralPropertyThreeValue, coerceNumber);
-    runtime.setAndCoerceProperty$Ex(sajanSasuralTile, propertyEnabled, Boolean.TRUE, coerceBoolean);
-    runtime.setAndCoerceProperty$Ex(sajanSasuralTile, propertyFour, sajanSasuralPropertyFourValue, coerceNumber);
-    return runtime.setAndCoerceProperty$Ex(sajanSasuralTile, propertyText, "SAJAN SASURAL", coerceText);
+    runtime.setAndCoerceProperty$Ex(button7Name, backgroundColorProperty, button7Color, numberType);
+    runtime.setAndCoerceProperty$Ex(button7Name, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button7Name, widthProperty, button7Width, numberType);
+    return runtime.setAndCoerceProperty$Ex(button7Name, textProperty, "SAJAN SASURAL", textType);
   }
 
   static Object setSajanSasuralTilePropertiesAgain() {
-    runtime.setAndCoerceProperty$Ex(sajanSasuralTile, propertyThree, sajanSasuralPropertyThreeValue, coerceNumber);
-    runtime.setAndCoerceProperty$Ex(sajanSasuralTile, propertyEnabled, Boolean.TRUE, coerceBoolean);
-    runtime.setAndCoerceProperty$Ex(sajanSasuralTile, propertyFour, sajanSasuralPropertyFourValue, coerceNumber);
-    return runtime.setAndCoerceProperty$Ex(sajanSasuralTile, propertyText, "SAJAN SASURAL", coerceText);
+    runtime.setAndCoerceProperty$Ex(button7Name, backgroundColorProperty, button7Color, numberType);
+    runtime.setAndCoerceProperty$Ex(button7Name, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button7Name, widthProperty, button7Width, numberType);
+    return runtime.setAndCoerceProperty$Ex(button7Name, textProperty, "SAJAN SASURAL", textType);
   }
 
   public Object Button7$Click() {
     runtime.setThisForm();
-    return runtime.callComponentMethod(formSymbol, invokeSymbol, LList.list1("O1a0lq-ZjkY"), clickPosition7);
+    return runtime.callComponentMethod(youtubePlayerName, playVideoMethod, LList.list1("O1a0lq-ZjkY"), button7ArgTypes);
   }
 
   static Object setAwaraBalamTileProperties() {
-    runtime.setAndCoerceProperty$Ex(awaraBalamTile, propertyThree, awaraBalamPropertyThreeValue, coerceNumber);
-    runtime.setAndCoerceProperty$Ex(awaraBalamTile, propertyEnabled, Boolean.TRUE, coerceBoolean);
-    runtime.setAndCoerceProperty$Ex(awaraBalamTile, propertyFour, awaraBalamPropertyFourValue, coerceNumber);
-    return runtime.setAndCoerceProperty$Ex(awaraBalamTile, propertyText, "AWARA BALAM", coerceText);
+    runtime.setAndCoerceProperty$Ex(button8Name, backgroundColorProperty, button8Color, numberType);
+    runtime.setAndCoerceProperty$Ex(button8Name, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button8Name, widthProperty, button8Width, numberType);
+    return runtime.setAndCoerceProperty$Ex(button8Name, textProperty, "AWARA BALAM", textType);
   }
 
   static Object setAwaraBalamTilePropertiesAgain() {
-    runtime.setAndCoerceProperty$Ex(awaraBalamTile, propertyThree, awaraBalamPropertyThreeValue, coerceNumber);
-    runtime.setAndCoerceProperty$Ex(awaraBalamTile, propertyEnabled, Boolean.TRUE, coerceBoolean);
-    runtime.setAndCoerceProperty$Ex(awaraBalamTile, propertyFour, awaraBalamPropertyFourValue, coerceNumber);
-    return runtime.setAndCoerceProperty$Ex(awaraBalamTile, propertyText, "AWARA BALAM", coerceText);
+    runtime.setAndCoerceProperty$Ex(button8Name, backgroundColorProperty, button8Color, numberType);
+    runtime.setAndCoerceProperty$Ex(button8Name, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button8Name, widthProperty, button8Width, numberType);
+    return runtime.setAndCoerceProperty$Ex(button8Name, textProperty, "AWARA BALAM", textType);
   }
 
   public Object Button8$Click() {
     runtime.setThisForm();
-    return runtime.callComponentMethod(formSymbol, invokeSymbol, LList.list1("p2l_h70zUJY"), clickPosition8);
+    return runtime.callComponentMethod(youtubePlayerName, playVideoMethod, LList.list1("p2l_h70zUJY"), button8ArgTypes);
   }
 
   /**
@@ -1925,72 +1843,72 @@ public class Screen12 extends Form implements Runnable {
    * shared values for the rest.
    */
   static Object setBlankTile3Properties() {
-    runtime.setAndCoerceProperty$Ex(blankTile3, propertyOne, blankPropertyOneValue, coerceNumber);
-    runtime.setAndCoerceProperty$Ex(blankTile3, propertyTwo, blankPropertyTwoValue, coerceNumber);
-    runtime.setAndCoerceProperty$Ex(blankTile3, propertyThree, blankTile3PropertyThreeValue, coerceNumber);
-    return runtime.setAndCoerceProperty$Ex(blankTile3, propertyFour, blankPropertyFourValue, coerceNumber);
+    runtime.setAndCoerceProperty$Ex(fifthVideoRowName, alignHorizontalProperty, alignHorizontalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(fifthVideoRowName, alignVerticalProperty, alignVerticalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(fifthVideoRowName, backgroundColorProperty, fifthVideoRowColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(fifthVideoRowName, widthProperty, fillParent, numberType);
   }
 
   static Object setBlankTile3PropertiesAgain() {
-    runtime.setAndCoerceProperty$Ex(blankTile3, propertyOne, blankPropertyOneValue, coerceNumber);
-    runtime.setAndCoerceProperty$Ex(blankTile3, propertyTwo, blankPropertyTwoValue, coerceNumber);
-    runtime.setAndCoerceProperty$Ex(blankTile3, propertyThree, blankTile3PropertyThreeValue, coerceNumber);
-    return runtime.setAndCoerceProperty$Ex(blankTile3, propertyFour, blankPropertyFourValue, coerceNumber);
+    runtime.setAndCoerceProperty$Ex(fifthVideoRowName, alignHorizontalProperty, alignHorizontalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(fifthVideoRowName, alignVerticalProperty, alignVerticalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(fifthVideoRowName, backgroundColorProperty, fifthVideoRowColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(fifthVideoRowName, widthProperty, fillParent, numberType);
   }
 
   /**
    * Named tile pattern: property three, Enabled true, property four, label.
    */
   static Object setHathkadiTileProperties() {
-    runtime.setAndCoerceProperty$Ex(hathkadiTile, propertyThree, hathkadiPropertyThreeValue, coerceNumber);
-    runtime.setAndCoerceProperty$Ex(hathkadiTile, propertyEnabled, Boolean.TRUE, coerceBoolean);
-    runtime.setAndCoerceProperty$Ex(hathkadiTile, propertyFour, hathkadiPropertyFourValue, coerceNumber);
-    return runtime.setAndCoerceProperty$Ex(hathkadiTile, propertyText, "HATHKADI", coerceText);
+    runtime.setAndCoerceProperty$Ex(button9Name, backgroundColorProperty, button9Color, numberType);
+    runtime.setAndCoerceProperty$Ex(button9Name, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button9Name, widthProperty, button9Width, numberType);
+    return runtime.setAndCoerceProperty$Ex(button9Name, textProperty, "HATHKADI", textType);
   }
 
   static Object setHathkadiTilePropertiesAgain() {
-    runtime.setAndCoerceProperty$Ex(hathkadiTile, propertyThree, hathkadiPropertyThreeValue, coerceNumber);
-    runtime.setAndCoerceProperty$Ex(hathkadiTile, propertyEnabled, Boolean.TRUE, coerceBoolean);
-    runtime.setAndCoerceProperty$Ex(hathkadiTile, propertyFour, hathkadiPropertyFourValue, coerceNumber);
-    return runtime.setAndCoerceProperty$Ex(hathkadiTile, propertyText, "HATHKADI", coerceText);
+    runtime.setAndCoerceProperty$Ex(button9Name, backgroundColorProperty, button9Color, numberType);
+    runtime.setAndCoerceProperty$Ex(button9Name, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button9Name, widthProperty, button9Width, numberType);
+    return runtime.setAndCoerceProperty$Ex(button9Name, textProperty, "HATHKADI", textType);
   }
 
   public Object Button9$Click() {
     runtime.setThisForm();
-    return runtime.callComponentMethod(formSymbol, invokeSymbol, LList.list1("Y78PgHa7HZo"), clickPosition9);
+    return runtime.callComponentMethod(youtubePlayerName, playVideoMethod, LList.list1("Y78PgHa7HZo"), button9ArgTypes);
   }
 
   static Object setKachheDhageTileProperties() {
-    runtime.setAndCoerceProperty$Ex(kachheDhageTile, propertyThree, kachheDhagePropertyThreeValue, coerceNumber);
-    runtime.setAndCoerceProperty$Ex(kachheDhageTile, propertyEnabled, Boolean.TRUE, coerceBoolean);
-    runtime.setAndCoerceProperty$Ex(kachheDhageTile, propertyFour, kachheDhagePropertyFourValue, coerceNumber);
-    return runtime.setAndCoerceProperty$Ex(kachheDhageTile, propertyText, "KACHHE DHAGE", coerceText);
+    runtime.setAndCoerceProperty$Ex(button10Name, backgroundColorProperty, button10Color, numberType);
+    runtime.setAndCoerceProperty$Ex(button10Name, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button10Name, widthProperty, button10Width, numberType);
+    return runtime.setAndCoerceProperty$Ex(button10Name, textProperty, "KACHHE DHAGE", textType);
   }
 
   static Object setKachheDhageTilePropertiesAgain() {
-    runtime.setAndCoerceProperty$Ex(kachheDhageTile, propertyThree, kachheDhagePropertyThreeValue, coerceNumber);
-    runtime.setAndCoerceProperty$Ex(kachheDhageTile, propertyEnabled, Boolean.TRUE, coerceBoolean);
-    runtime.setAndCoerceProperty$Ex(kachheDhageTile, propertyFour, kachheDhagePropertyFourValue, coerceNumber);
-    return runtime.setAndCoerceProperty$Ex(kachheDhageTile, propertyText, "KACHHE DHAGE", coerceText);
+    runtime.setAndCoerceProperty$Ex(button10Name, backgroundColorProperty, button10Color, numberType);
+    runtime.setAndCoerceProperty$Ex(button10Name, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button10Name, widthProperty, button10Width, numberType);
+    return runtime.setAndCoerceProperty$Ex(button10Name, textProperty, "KACHHE DHAGE", textType);
   }
 
   public Object Button10$Click() {
     runtime.setThisForm();
-    return runtime.callComponentMethod(formSymbol, invokeSymbol, LList.list1("q2qBSf4W8LY"), clickPosition10);
+    return runtime.callComponentMethod(youtubePlayerName, playVideoMethod, LList.list1("q2qBSf4W8LY"), button10ArgTypes);
   }
 
   static Object setBlankTile4Properties() {
-    runtime.setAndCoerceProperty$Ex(blankTile4, propertyOne, blankPropertyOneValue, coerceNumber);
-    runtime.setAndCoerceProperty$Ex(blankTile4, propertyTwo, blankPropertyTwoValue, coerceNumber);
-    runtime.setAndCoerceProperty$Ex(blankTile4, propertyThree, blankTile4PropertyThreeValue, coerceNumber);
-    return runtime.setAndCoerceProperty$Ex(blankTile4, propertyFour, blankPropertyFourValue, coerceNumber);
+    runtime.setAndCoerceProperty$Ex(sixthVideoRowName, alignHorizontalProperty, alignHorizontalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(sixthVideoRowName, alignVerticalProperty, alignVerticalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(sixthVideoRowName, backgroundColorProperty, sixthVideoRowColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(sixthVideoRowName, widthProperty, fillParent, numberType);
   }
 
   static Object setBlankTile4PropertiesAgain() {
-    runtime.setAndCoerceProperty$Ex(blankTile4, propertyOne, blankPropertyOneValue, coerceNumber);
-    runtime.setAndCoerceProperty$Ex(blankTile4, propertyTwo, blankPropertyTwoValue, coerceNumber);
-    runtime.setAndCoerceProperty$Ex(blankTile4, propertyThree, blankTile4PropertyThreeValue, coerceNumber);
-    return runtime.setAndCoerceProperty$Ex(blankTile4, propertyFour, blankPropertyFourValue, coerceNumber);
+    runtime.setAndCoerceProperty$Ex(sixthVideoRowName, alignHorizontalProperty, alignHorizontalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(sixthVideoRowName, alignVerticalProperty, alignVerticalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(sixthVideoRowName, backgroundColorProperty, sixthVideoRowColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(sixthVideoRowName, widthProperty, fillParent, numberType);
   }
 
   /**
@@ -1998,55 +1916,55 @@ public class Screen12 extends Form implements Runnable {
    * Changing it means changing both.
    */
   static Object setJismKiAagTileProperties() {
-    runtime.setAndCoerceProperty$Ex(jismKiAagTile, propertyThree, jismKiAagPropertyThreeValue, coerceNumber);
-    runtime.setAndCoerceProperty$Ex(jismKiAagTile, propertyEnabled, Boolean.TRUE, coerceBoolean);
-    runtime.setAndCoerceProperty$Ex(jismKiAagTile, propertyFour, jismKiAagPropertyFourValue, coerceNumber);
-    return runtime.setAndCoerceProperty$Ex(jismKiAagTile, propertyText, "JISM KI AAG", coerceText);
+    runtime.setAndCoerceProperty$Ex(button11Name, backgroundColorProperty, button11Color, numberType);
+    runtime.setAndCoerceProperty$Ex(button11Name, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button11Name, widthProperty, button11Width, numberType);
+    return runtime.setAndCoerceProperty$Ex(button11Name, textProperty, "JISM KI AAG", textType);
   }
 
   static Object setJismKiAagTilePropertiesAgain() {
-    runtime.setAndCoerceProperty$Ex(jismKiAagTile, propertyThree, jismKiAagPropertyThreeValue, coerceNumber);
-    runtime.setAndCoerceProperty$Ex(jismKiAagTile, propertyEnabled, Boolean.TRUE, coerceBoolean);
-    runtime.setAndCoerceProperty$Ex(jismKiAagTile, propertyFour, jismKiAagPropertyFourValue, coerceNumber);
-    return runtime.setAndCoerceProperty$Ex(jismKiAagTile, propertyText, "JISM KI AAG", coerceText);
+    runtime.setAndCoerceProperty$Ex(button11Name, backgroundColorProperty, button11Color, numberType);
+    runtime.setAndCoerceProperty$Ex(button11Name, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button11Name, widthProperty, button11Width, numberType);
+    return runtime.setAndCoerceProperty$Ex(button11Name, textProperty, "JISM KI AAG", textType);
   }
 
   public Object Button11$Click() {
     runtime.setThisForm();
-    return runtime.callComponentMethod(formSymbol, invokeSymbol, LList.list1("Zlnm01kqvx8"), clickPosition11);
+    return runtime.callComponentMethod(youtubePlayerName, playVideoMethod, LList.list1("Zlnm01kqvx8"), button11ArgTypes);
   }
 
   static Object setGhatakYodhhaTileProperties() {
-    runtime.setAndCoerceProperty$Ex(ghatakYodhhaTile, propertyThree, ghatakYodhhaPropertyThreeValue, coerceNumber);
-    runtime.setAndCoerceProperty$Ex(ghatakYodhhaTile, propertyEnabled, Boolean.TRUE, coerceBoolean);
-    runtime.setAndCoerceProperty$Ex(ghatakYodhhaTile, propertyFour, ghatakYodhhaPropertyFourValue, coerceNumber);
-    return runtime.setAndCoerceProperty$Ex(ghatakYodhhaTile, propertyText, "GHATAK YODHHA", coerceText);
+    runtime.setAndCoerceProperty$Ex(button12Name, backgroundColorProperty, button12Color, numberType);
+    runtime.setAndCoerceProperty$Ex(button12Name, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button12Name, widthProperty, button12Width, numberType);
+    return runtime.setAndCoerceProperty$Ex(button12Name, textProperty, "GHATAK YODHHA", textType);
   }
 
   static Object setGhatakYodhhaTilePropertiesAgain() {
-    runtime.setAndCoerceProperty$Ex(ghatakYodhhaTile, propertyThree, ghatakYodhhaPropertyThreeValue, coerceNumber);
-    runtime.setAndCoerceProperty$Ex(ghatakYodhhaTile, propertyEnabled, Boolean.TRUE, coerceBoolean);
-    runtime.setAndCoerceProperty$Ex(ghatakYodhhaTile, propertyFour, ghatakYodhhaPropertyFourValue, coerceNumber);
-    return runtime.setAndCoerceProperty$Ex(ghatakYodhhaTile, propertyText, "GHATAK YODHHA", coerceText);
+    runtime.setAndCoerceProperty$Ex(button12Name, backgroundColorProperty, button12Color, numberType);
+    runtime.setAndCoerceProperty$Ex(button12Name, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button12Name, widthProperty, button12Width, numberType);
+    return runtime.setAndCoerceProperty$Ex(button12Name, textProperty, "GHATAK YODHHA", textType);
   }
 
   public Object Button12$Click() {
     runtime.setThisForm();
-    return runtime.callComponentMethod(formSymbol, invokeSymbol, LList.list1("tw12z3gZP20"), clickPosition12);
+    return runtime.callComponentMethod(youtubePlayerName, playVideoMethod, LList.list1("tw12z3gZP20"), button12ArgTypes);
   }
 
   static Object setBlankTile5Properties() {
-    runtime.setAndCoerceProperty$Ex(blankTile5, propertyOne, blankPropertyOneValue, coerceNumber);
-    runtime.setAndCoerceProperty$Ex(blankTile5, propertyTwo, blankPropertyTwoValue, coerceNumber);
-    runtime.setAndCoerceProperty$Ex(blankTile5, propertyThree, blankTile5PropertyThreeValue, coerceNumber);
-    return runtime.setAndCoerceProperty$Ex(blankTile5, propertyFour, blankPropertyFourValue, coerceNumber);
+    runtime.setAndCoerceProperty$Ex(seventhVideoRowName, alignHorizontalProperty, alignHorizontalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(seventhVideoRowName, alignVerticalProperty, alignVerticalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(seventhVideoRowName, backgroundColorProperty, seventhVideoRowColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(seventhVideoRowName, widthProperty, fillParent, numberType);
   }
 
   static Object setBlankTile5PropertiesAgain() {
-    runtime.setAndCoerceProperty$Ex(blankTile5, propertyOne, blankPropertyOneValue, coerceNumber);
-    runtime.setAndCoerceProperty$Ex(blankTile5, propertyTwo, blankPropertyTwoValue, coerceNumber);
-    runtime.setAndCoerceProperty$Ex(blankTile5, propertyThree, blankTile5PropertyThreeValue, coerceNumber);
-    return runtime.setAndCoerceProperty$Ex(blankTile5, propertyFour, blankPropertyFourValue, coerceNumber);
+    runtime.setAndCoerceProperty$Ex(seventhVideoRowName, alignHorizontalProperty, alignHorizontalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(seventhVideoRowName, alignVerticalProperty, alignVerticalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(seventhVideoRowName, backgroundColorProperty, seventhVideoRowColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(seventhVideoRowName, widthProperty, fillParent, numberType);
   }
 
   /**
@@ -2054,69 +1972,69 @@ public class Screen12 extends Form implements Runnable {
    * Enabled value it already had.
    */
   static Object setAdalatTileProperties() {
-    runtime.setAndCoerceProperty$Ex(adalatTile, propertyThree, adalatPropertyThreeValue, coerceNumber);
-    runtime.setAndCoerceProperty$Ex(adalatTile, propertyEnabled, Boolean.TRUE, coerceBoolean);
-    runtime.setAndCoerceProperty$Ex(adalatTile, propertyFour, adalatPropertyFourValue, coerceNumber);
-    return runtime.setAndCoerceProperty$Ex(adalatTile, propertyText, "ADALAT", coerceText);
+    runtime.setAndCoerceProperty$Ex(button13Name, backgroundColorProperty, button13Color, numberType);
+    runtime.setAndCoerceProperty$Ex(button13Name, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button13Name, widthProperty, button13Width, numberType);
+    return runtime.setAndCoerceProperty$Ex(button13Name, textProperty, "ADALAT", textType);
   }
 
   static Object setAdalatTilePropertiesAgain() {
-    runtime.setAndCoerceProperty$Ex(adalatTile, propertyThree, adalatPropertyThreeValue, coerceNumber);
-    runtime.setAndCoerceProperty$Ex(adalatTile, propertyEnabled, Boolean.TRUE, coerceBoolean);
-    runtime.setAndCoerceProperty$Ex(adalatTile, propertyFour, adalatPropertyFourValue, coerceNumber);
-    return runtime.setAndCoerceProperty$Ex(adalatTile, propertyText, "ADALAT", coerceText);
+    runtime.setAndCoerceProperty$Ex(button13Name, backgroundColorProperty, button13Color, numberType);
+    runtime.setAndCoerceProperty$Ex(button13Name, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button13Name, widthProperty, button13Width, numberType);
+    return runtime.setAndCoerceProperty$Ex(button13Name, textProperty, "ADALAT", textType);
   }
 
   public Object Button13$Click() {
     runtime.setThisForm();
-    return runtime.callComponentMethod(formSymbol, invokeSymbol, LList.list1("DiSWhQjuFz0"), clickPosition13);
+    return runtime.callComponentMethod(youtubePlayerName, playVideoMethod, LList.list1("DiSWhQjuFz0"), button13ArgTypes);
   }
 
   static Object setJiddiTileProperties() {
-    runtime.setAndCoerceProperty$Ex(jiddiTile, propertyThree, jiddiPropertyThreeValue, coerceNumber);
-    runtime.setAndCoerceProperty$Ex(jiddiTile, propertyEnabled, Boolean.TRUE, coerceBoolean);
-    runtime.setAndCoerceProperty$Ex(jiddiTile, propertyFour, jiddiPropertyFourValue, coerceNumber);
-    return runtime.setAndCoerceProperty$Ex(jiddiTile, propertyText, "JIDDI", coerceText);
+    runtime.setAndCoerceProperty$Ex(button14Name, backgroundColorProperty, button14Color, numberType);
+    runtime.setAndCoerceProperty$Ex(button14Name, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button14Name, widthProperty, button14Width, numberType);
+    return runtime.setAndCoerceProperty$Ex(button14Name, textProperty, "JIDDI", textType);
   }
 
   static Object setJiddiTilePropertiesAgain() {
-    runtime.setAndCoerceProperty$Ex(jiddiTile, propertyThree, jiddiPropertyThreeValue, coerceNumber);
-    runtime.setAndCoerceProperty$Ex(jiddiTile, propertyEnabled, Boolean.TRUE, coerceBoolean);
-    runtime.setAndCoerceProperty$Ex(jiddiTile, propertyFour, jiddiPropertyFourValue, coerceNumber);
-    return runtime.setAndCoerceProperty$Ex(jiddiTile, propertyText, "JIDDI", coerceText);
+    runtime.setAndCoerceProperty$Ex(button14Name, backgroundColorProperty, button14Color, numberType);
+    runtime.setAndCoerceProperty$Ex(button14Name, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button14Name, widthProperty, button14Width, numberType);
+    return runtime.setAndCoerceProperty$Ex(button14Name, textProperty, "JIDDI", textType);
   }
 
   public Object Button14$Click() {
     runtime.setThisForm();
-    return runtime.callComponentMethod(formSymbol, invokeSymbol, LList.list1("FqmYFFHdriI"), clickPosition14);
+    return runtime.callComponentMethod(youtubePlayerName, playVideoMethod, LList.list1("FqmYFFHdriI"), button14ArgTypes);
   }
 
   static Object setBlankTile6Properties() {
-    runtime.setAndCoerceProperty$Ex(blankTile6, propertyOne, blankPropertyOneValue, coerceNumber);
-    runtime.setAndCoerceProperty$Ex(blankTile6, propertyTwo, blankPropertyTwoValue, coerceNumber);
-    runtime.setAndCoerceProperty$Ex(blankTile6, propertyThree, blankTile6PropertyThreeValue, coerceNumber);
-    return runtime.setAndCoerceProperty$Ex(blankTile6, propertyFour, blankPropertyFourValue, coerceNumber);
+    runtime.setAndCoerceProperty$Ex(eighthVideoRowName, alignHorizontalProperty, alignHorizontalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(eighthVideoRowName, alignVerticalProperty, alignVerticalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(eighthVideoRowName, backgroundColorProperty, eighthVideoRowColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(eighthVideoRowName, widthProperty, fillParent, numberType);
   }
 
   static Object setBlankTile6PropertiesAgain() {
-    runtime.setAndCoerceProperty$Ex(blankTile6, propertyOne, blankPropertyOneValue, coerceNumber);
-    runtime.setAndCoerceProperty$Ex(blankTile6, propertyTwo, blankPropertyTwoValue, coerceNumber);
-    runtime.setAndCoerceProperty$Ex(blankTile6, propertyThree, blankTile6PropertyThreeValue, coerceNumber);
-    return runtime.setAndCoerceProperty$Ex(blankTile6, propertyFour, blankPropertyFourValue, coerceNumber);
+    runtime.setAndCoerceProperty$Ex(eighthVideoRowName, alignHorizontalProperty, alignHorizontalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(eighthVideoRowName, alignVerticalProperty, alignVerticalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(eighthVideoRowName, backgroundColorProperty, eighthVideoRowColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(eighthVideoRowName, widthProperty, fillParent, numberType);
   }
 
   static Object setDeshKeDushmanTileProperties() {
-    runtime.setAndCoerceProperty$Ex(deshKeDushmanTile, propertyThree, deshKeDushmanPropertyThreeValue, coerceNumber);
-    runtime.setAndCoerceProperty$Ex(deshKeDushmanTile, propertyEnabled, Boolean.TRUE, coerceBoolean);
-    runtime.setAndCoerceProperty$Ex(deshKeDushmanTile, propertyFour, deshKeDushmanPropertyFourValue, coerceNumber);
-    return runtime.setAndCoerceProperty$Ex(deshKeDushmanTile, propertyText, "DESH KE DUSHMAN", coerceText);
+    runtime.setAndCoerceProperty$Ex(button15Name, backgroundColorProperty, button15Color, numberType);
+    runtime.setAndCoerceProperty$Ex(button15Name, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button15Name, widthProperty, button15Width, numberType);
+    return runtime.setAndCoerceProperty$Ex(button15Name, textProperty, "DESH KE DUSHMAN", textType);
   }
 
   static Object setDeshKeDushmanTilePropertiesAgain() {
-    runtime.setAndCoerceProperty$Ex(deshKeDushmanTile, propertyThree, deshKeDushmanPropertyThreeValue, coerceNumber);
-    runtime.setAndCoerceProperty$Ex(deshKeDushmanTile, propertyEnabled, Boolean.TRUE, coerceBoolean);
-    runtime.setAndCoerceProperty$Ex(deshKeDushmanTile, propertyFour, deshKeDushmanPropertyFourValue, coerceNumber);
-    return runtime.setAndCoerceProperty$Ex(deshKeDushmanTile, propertyText, "DESH KE DUSHMAN", coerceText);
+    runtime.setAndCoerceProperty$Ex(button15Name, backgroundColorProperty, button15Color, numberType);
+    runtime.setAndCoerceProperty$Ex(button15Name, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button15Name, widthProperty, button15Width, numberType);
+    return runtime.setAndCoerceProperty$Ex(button15Name, textProperty, "DESH KE DUSHMAN", textType);
   }
 
   /**
@@ -2125,161 +2043,161 @@ public class Screen12 extends Form implements Runnable {
    */
   public Object Button15$Click() {
     runtime.setThisForm();
-    return runtime.callComponentMethod(formSymbol, invokeSymbol, LList.list1("nvfpTU5x-PY&pbjreload=10"), clickPosition15);
+    return runtime.callComponentMethod(youtubePlayerName, playVideoMethod, LList.list1("nvfpTU5x-PY&pbjreload=10"), button15ArgTypes);
   }
 
   /**
    * The last named tile. It follows the same four-step order, with the label "GIRFTAR".
    */
   static Object setGirftarTileProperties() {
-    runtime.setAndCoerceProperty$Ex(girftarTile, propertyThree, girftarPropertyThreeValue, coerceNumber);
-    runtime.setAndCoerceProperty$Ex(girftarTile, propertyEnabled, Boolean.TRUE, coerceBoolean);
-    runtime.setAndCoerceProperty$Ex(girftarTile, propertyFour, girftarPropertyFourValue, coerceNumber);
-    return runtime.setAndCoerceProperty$Ex(girftarTile, propertyText, "GIRFTAR", coerceText);
+    runtime.setAndCoerceProperty$Ex(button16Name, backgroundColorProperty, button16Color, numberType);
+    runtime.setAndCoerceProperty$Ex(button16Name, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button16Name, widthProperty, button16Width, numberType);
+    return runtime.setAndCoerceProperty$Ex(button16Name, textProperty, "GIRFTAR", textType);
   }
 
   static Object setGirftarTilePropertiesAgain() {
-    runtime.setAndCoerceProperty$Ex(girftarTile, propertyThree, girftarPropertyThreeValue, coerceNumber);
-    runtime.setAndCoerceProperty$Ex(girftarTile, propertyEnabled, Boolean.TRUE, coerceBoolean);
-    runtime.setAndCoerceProperty$Ex(girftarTile, propertyFour, girftarPropertyFourValue, coerceNumber);
-    return runtime.setAndCoerceProperty$Ex(girftarTile, propertyText, "GIRFTAR", coerceText);
+    runtime.setAndCoerceProperty$Ex(button16Name, backgroundColorProperty, button16Color, numberType);
+    runtime.setAndCoerceProperty$Ex(button16Name, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button16Name, widthProperty, button16Width, numberType);
+    return runtime.setAndCoerceProperty$Ex(button16Name, textProperty, "GIRFTAR", textType);
   }
 
   /**
-   * The last click handler. It uses clickPosition16 so errors are reported against this button.
+   * The last click handler. It uses button16ArgTypes so errors are reported against this button.
    */
   public Object Button16$Click() {
     runtime.setThisForm();
-    return runtime.callComponentMethod(formSymbol, invokeSymbol, LList.list1("nxZQH48S1nw"), clickPosition16);
+    return runtime.callComponentMethod(youtubePlayerName, playVideoMethod, LList.list1("nxZQH48S1nw"), button16ArgTypes);
   }
 
   static Object clockComponentProps() {
-    // The clock property value is coerced to a number before it is set.
-    return runtime.setAndCoerceProperty$Ex(clockComponent, clockProperty, clockPropertyValue, numberType);
+    // The timer interval is coerced to a number before it is set.
+    return runtime.setAndCoerceProperty$Ex(clockComponent, timerIntervalProperty, timerInterval, numberType);
   }
 
   static Object clockComponentInit() {
-    return runtime.setAndCoerceProperty$Ex(clockComponent, clockProperty, clockPropertyValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(clockComponent, timerIntervalProperty, timerInterval, numberType);
   }
 
   /**
-   * The two clock methods are called on timerTarget in this order. The result of the second is
-   * returned.
+   * On each tick the interstitial ad is loaded and then shown, in this order. The result of the
+   * show call is returned.
    */
   public Object Clock1$Timer() {
     runtime.setThisForm();
-    runtime.callComponentMethod(timerTarget, clockMethodA, LList.Empty, LList.Empty);
-    return runtime.callComponentMethod(timerTarget, clockMethodB, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(interstitialAdName, loadAdMethod, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(interstitialAdName, showAdMethod, LList.Empty, LList.Empty);
   }
 
   public Object Button20$Click() {
     runtime.setThisForm();
-    // Calls playerMethod with one string argument. The last argument gives the expected type of
+    // Calls playVideoMethod with one string argument. The last argument gives the expected type of
     // each value in that list.
-    return runtime.callComponentMethod(playerComponent, playerMethod, LList.list1("vw17PUEzf24"), clickArgs20);
+    return runtime.callComponentMethod(youtubePlayerName, playVideoMethod, LList.list1("vw17PUEzf24"), button20ArgTypes);
   }
 
   /**
-   * Sets height, flag, width, then text, each coerced to its type. button20Init applies the same
-   * four settings.
+   * Sets background colour, FontBold, width, then text, each coerced to its type. button20Init
+   * applies the same four settings.
    */
   static Object button20Props() {
-    runtime.setAndCoerceProperty$Ex(button20Name, heightProperty, button20Height, numberType);
-    runtime.setAndCoerceProperty$Ex(button20Name, flagProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button20Name, backgroundColorProperty, button20Color, numberType);
+    runtime.setAndCoerceProperty$Ex(button20Name, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button20Name, widthProperty, button20Width, numberType);
     return runtime.setAndCoerceProperty$Ex(button20Name, textProperty, "GADAR", textType);
   }
 
   static Object button20Init() {
-    runtime.setAndCoerceProperty$Ex(button20Name, heightProperty, button20Height, numberType);
-    runtime.setAndCoerceProperty$Ex(button20Name, flagProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button20Name, backgroundColorProperty, button20Color, numberType);
+    runtime.setAndCoerceProperty$Ex(button20Name, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button20Name, widthProperty, button20Width, numberType);
     return runtime.setAndCoerceProperty$Ex(button20Name, textProperty, "GADAR", textType);
   }
 
   static Object secondArrangementProps() {
-    runtime.setAndCoerceProperty$Ex(secondArrangementName, horizontalAlignProperty, horizontalAlignValue, numberType);
-    runtime.setAndCoerceProperty$Ex(secondArrangementName, verticalAlignProperty, verticalAlignValue, numberType);
-    runtime.setAndCoerceProperty$Ex(secondArrangementName, heightProperty, secondArrangementHeight, numberType);
-    return runtime.setAndCoerceProperty$Ex(secondArrangementName, widthProperty, arrangementWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(tenthVideoRowName, alignHorizontalProperty, alignHorizontalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(tenthVideoRowName, alignVerticalProperty, alignVerticalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(tenthVideoRowName, backgroundColorProperty, tenthVideoRowColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(tenthVideoRowName, widthProperty, fillParent, numberType);
   }
 
   static Object secondArrangementInit() {
-    runtime.setAndCoerceProperty$Ex(secondArrangementName, horizontalAlignProperty, horizontalAlignValue, numberType);
-    runtime.setAndCoerceProperty$Ex(secondArrangementName, verticalAlignProperty, verticalAlignValue, numberType);
-    runtime.setAndCoerceProperty$Ex(secondArrangementName, heightProperty, secondArrangementHeight, numberType);
-    return runtime.setAndCoerceProperty$Ex(secondArrangementName, widthProperty, arrangementWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(tenthVideoRowName, alignHorizontalProperty, alignHorizontalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(tenthVideoRowName, alignVerticalProperty, alignVerticalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(tenthVideoRowName, backgroundColorProperty, tenthVideoRowColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(tenthVideoRowName, widthProperty, fillParent, numberType);
   }
 
   public Object Button19$Click() {
     runtime.setThisForm();
-    return runtime.callComponentMethod(playerComponent, playerMethod, LList.list1("YGxoYo5gRT4"), clickArgs19);
+    return runtime.callComponentMethod(youtubePlayerName, playVideoMethod, LList.list1("YGxoYo5gRT4"), button19ArgTypes);
   }
 
   static Object button19Props() {
-    runtime.setAndCoerceProperty$Ex(button19Name, heightProperty, button19Height, numberType);
-    runtime.setAndCoerceProperty$Ex(button19Name, flagProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button19Name, backgroundColorProperty, button19Color, numberType);
+    runtime.setAndCoerceProperty$Ex(button19Name, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button19Name, widthProperty, button19Width, numberType);
     return runtime.setAndCoerceProperty$Ex(button19Name, textProperty, "NIRUHUA CORORPATI", textType);
   }
 
   static Object button19Init() {
-    runtime.setAndCoerceProperty$Ex(button19Name, heightProperty, button19Height, numberType);
-    runtime.setAndCoerceProperty$Ex(button19Name, flagProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button19Name, backgroundColorProperty, button19Color, numberType);
+    runtime.setAndCoerceProperty$Ex(button19Name, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button19Name, widthProperty, button19Width, numberType);
     return runtime.setAndCoerceProperty$Ex(button19Name, textProperty, "NIRUHUA CORORPATI", textType);
   }
 
   public Object Button18$Click() {
     runtime.setThisForm();
-    return runtime.callComponentMethod(playerComponent, playerMethod, LList.list1("TfCO0ma37_4"), clickArgs18);
+    return runtime.callComponentMethod(youtubePlayerName, playVideoMethod, LList.list1("TfCO0ma37_4"), button18ArgTypes);
   }
 
   static Object button18Props() {
-    runtime.setAndCoerceProperty$Ex(button18Name, heightProperty, button18Height, numberType);
-    runtime.setAndCoerceProperty$Ex(button18Name, flagProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button18Name, backgroundColorProperty, button18Color, numberType);
+    runtime.setAndCoerceProperty$Ex(button18Name, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button18Name, widthProperty, button18Width, numberType);
     return runtime.setAndCoerceProperty$Ex(button18Name, textProperty, "JWALA", textType);
   }
 
   static Object button18Init() {
-    runtime.setAndCoerceProperty$Ex(button18Name, heightProperty, button18Height, numberType);
-    runtime.setAndCoerceProperty$Ex(button18Name, flagProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button18Name, backgroundColorProperty, button18Color, numberType);
+    runtime.setAndCoerceProperty$Ex(button18Name, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button18Name, widthProperty, button18Width, numberType);
     return runtime.setAndCoerceProperty$Ex(button18Name, textProperty, "JWALA", textType);
   }
 
   public Object Button17$Click() {
     runtime.setThisForm();
-    return runtime.callComponentMethod(playerComponent, playerMethod, LList.list1("7UjHKFWPggY"), clickArgs17);
+    return runtime.callComponentMethod(youtubePlayerName, playVideoMethod, LList.list1("7UjHKFWPggY"), button17ArgTypes);
   }
 
   static Object button17Props() {
-    runtime.setAndCoerceProperty$Ex(button17Name, heightProperty, button17Height, numberType);
-    runtime.setAndCoerceProperty$Ex(button17Name, flagProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button17Name, backgroundColorProperty, button17Color, numberType);
+    runtime.setAndCoerceProperty$Ex(button17Name, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button17Name, widthProperty, button17Width, numberType);
     return runtime.setAndCoerceProperty$Ex(button17Name, textProperty, "PRATIGYA 2", textType);
   }
 
   static Object button17Init() {
-    runtime.setAndCoerceProperty$Ex(button17Name, heightProperty, button17Height, numberType);
-    runtime.setAndCoerceProperty$Ex(button17Name, flagProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button17Name, backgroundColorProperty, button17Color, numberType);
+    runtime.setAndCoerceProperty$Ex(button17Name, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button17Name, widthProperty, button17Width, numberType);
     return runtime.setAndCoerceProperty$Ex(button17Name, textProperty, "PRATIGYA 2", textType);
   }
 
   static Object firstArrangementProps() {
-    runtime.setAndCoerceProperty$Ex(firstArrangementName, horizontalAlignProperty, horizontalAlignValue, numberType);
-    runtime.setAndCoerceProperty$Ex(firstArrangementName, verticalAlignProperty, verticalAlignValue, numberType);
-    runtime.setAndCoerceProperty$Ex(firstArrangementName, heightProperty, firstArrangementHeight, numberType);
-    return runtime.setAndCoerceProperty$Ex(firstArrangementName, widthProperty, arrangementWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(ninthVideoRowName, alignHorizontalProperty, alignHorizontalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(ninthVideoRowName, alignVerticalProperty, alignVerticalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(ninthVideoRowName, backgroundColorProperty, ninthVideoRowColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(ninthVideoRowName, widthProperty, fillParent, numberType);
   }
 
   static Object firstArrangementInit() {
-    runtime.setAndCoerceProperty$Ex(firstArrangementName, horizontalAlignProperty, horizontalAlignValue, numberType);
-    runtime.setAndCoerceProperty$Ex(firstArrangementName, verticalAlignProperty, verticalAlignValue, numberType);
-    runtime.setAndCoerceProperty$Ex(firstArrangementName, heightProperty, firstArrangementHeight, numberType);
-    return runtime.setAndCoerceProperty$Ex(firstArrangementName, widthProperty, arrangementWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(ninthVideoRowName, alignHorizontalProperty, alignHorizontalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(ninthVideoRowName, alignVerticalProperty, alignVerticalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(ninthVideoRowName, backgroundColorProperty, ninthVideoRowColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(ninthVideoRowName, widthProperty, fillParent, numberType);
   }
 
   public String getSimpleName(Object x) {
@@ -2360,9 +2278,9 @@ public class Screen12 extends Form implements Runnable {
 
   public void processException(Object ex) {
     try {
-      // The message comes from the exception's named part messageKey, called with no arguments. A
+      // The message comes from the exception's named part getMessageMethod, called with no arguments. A
       // null result gives a null message.
-      Object apply1 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, messageKey));
+      Object apply1 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageMethod));
       String obj = apply1 == null ? null : apply1.toString();
       String title;
       // A YailRuntimeError supplies its own error type as the title. Any other exception is titled
@@ -2484,7 +2402,7 @@ public class Screen12 extends Form implements Runnable {
         // global$Mnvars$Mnto$Mncreate is also built newest-first and reversed at the
         // global-variable pass, so this variable, added last, is created after every variable
         // registered during run().
-        addToGlobalVars(globalVarSymbol, globalVarThunk);
+        addToGlobalVars(nullValueName, lambda$Fn1);
         // Component descriptors are (container type name init-thunk) lists.
         Pair componentPair;
         // Creation pass only: every component object exists before any property is set. A
@@ -2669,7 +2587,6 @@ public class Screen12 extends Form implements Runnable {
     ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
     moduleMethod.setProperty("source-location", "/tmp/runtime6710286832316636996.scm:615");
     lambda$Fn1 = moduleMethod;
-    globalVarThunk = moduleMethod;
     $define = new ModuleMethod(frame, 18, "$define", 0);
     // Named event handlers take their Lit symbol as the procedure name. Anonymous helpers
     // interleaved with them are named null and take no arguments.
@@ -2846,108 +2763,108 @@ public class Screen12 extends Form implements Runnable {
     addToFormEnvironment(Lit34, Youtube_Player1$Fullscreen);
     addToEvents(youtubePlayerName, Lit35);
     // Horizontal_Scroll_Arrangement1 holds the buttons that open other screens.
-    addToComponents(screenName, Lit46, firstRowName, lambda$Fn4);
-    addToComponents(firstRowName, Lit52, button25Name, lambda$Fn6);
+    addToComponents(screenName, Lit46, menuRowName, lambda$Fn4);
+    addToComponents(menuRowName, Lit52, button25Name, lambda$Fn6);
     addToFormEnvironment(Lit54, Button25$Click);
     addToEvents(button25Name, Lit55);
-    addToComponents(firstRowName, Lit59, button21Name, lambda$Fn8);
+    addToComponents(menuRowName, Lit59, button21Name, lambda$Fn8);
     addToFormEnvironment(Lit61, Button21$Click);
     addToEvents(button21Name, Lit55);
-    addToComponents(firstRowName, Lit65, button22Name, lambda$Fn10);
+    addToComponents(menuRowName, Lit65, button22Name, lambda$Fn10);
     addToFormEnvironment(Lit67, Button22$Click);
     addToEvents(button22Name, Lit55);
-    addToComponents(firstRowName, Lit71, button23Name, lambda$Fn12);
+    addToComponents(menuRowName, Lit71, button23Name, lambda$Fn12);
     addToFormEnvironment(Lit73, Button23$Click);
     addToEvents(button23Name, Lit55);
-    addToComponents(firstRowName, Lit78, button24Name, lambda$Fn14);
+    addToComponents(menuRowName, Lit78, button24Name, lambda$Fn14);
     addToFormEnvironment(Lit80, Button24$Click);
     addToEvents(button24Name, Lit55);
-    addToComponents(firstRowName, Lit84, button26Name, lambda$Fn16);
+    addToComponents(menuRowName, Lit84, button26Name, lambda$Fn16);
     addToFormEnvironment(Lit86, Button26$Click);
     addToEvents(button26Name, Lit55);
-    addToComponents(firstRowName, Lit90, button29Name, lambda$Fn18);
+    addToComponents(menuRowName, Lit90, button29Name, lambda$Fn18);
     addToFormEnvironment(Lit92, Button29$Click);
     addToEvents(button29Name, Lit55);
-    addToComponents(firstRowName, Lit96, button27Name, lambda$Fn20);
+    addToComponents(menuRowName, Lit96, button27Name, lambda$Fn20);
     addToFormEnvironment(Lit98, Button27$Click);
     addToEvents(button27Name, Lit55);
-    addToComponents(firstRowName, Lit102, button28Name, lambda$Fn22);
+    addToComponents(menuRowName, Lit102, button28Name, lambda$Fn22);
     addToFormEnvironment(Lit104, Button28$Click);
     addToEvents(button28Name, Lit55);
     // Vertical_Scroll_Arrangement1 holds ten rows (Horizontal_Arrangement1 to 10) of two video buttons.
     addToComponents(screenName, Lit108, containerName, lambda$Fn24);
-    addToComponents(containerName, Lit112, secondRowName, lambda$Fn26);
-    addToComponents(secondRowName, Lit117, button1Name, lambda$Fn28);
+    addToComponents(containerName, Lit112, firstVideoRowName, lambda$Fn26);
+    addToComponents(firstVideoRowName, Lit117, button1Name, lambda$Fn28);
     addToFormEnvironment(Lit120, Button1$Click);
     addToEvents(button1Name, Lit55);
-    addToComponents(secondRowName, Lit125, button2Name, lambda$Fn30);
+    addToComponents(firstVideoRowName, Lit125, button2Name, lambda$Fn30);
     addToFormEnvironment(Lit127, Button2$Click);
     addToEvents(button2Name, Lit55);
-    addToComponents(containerName, Lit131, thirdRowName, lambda$Fn32);
-    addToComponents(thirdRowName, Lit136, button3Name, lambda$Fn34);
+    addToComponents(containerName, Lit131, secondVideoRowName, lambda$Fn32);
+    addToComponents(secondVideoRowName, Lit136, button3Name, lambda$Fn34);
     addToFormEnvironment(Lit138, Button3$Click);
     addToEvents(button3Name, Lit55);
-    addToComponents(thirdRowName, Lit145, uthayleGhunghatName, lambda$Fn36);
+    addToComponents(secondVideoRowName, Lit145, button4Name, lambda$Fn36);
     addToFormEnvironment(Lit147, Button4$Click);
-    addToEvents(uthayleGhunghatName, Lit55);
-    addToComponents(containerName, Lit151, blankTile1, lambda$Fn38);
-    addToComponents(blankTile1, Lit156, netaTile, lambda$Fn40);
+    addToEvents(button4Name, Lit55);
+    addToComponents(containerName, Lit151, thirdVideoRowName, lambda$Fn38);
+    addToComponents(thirdVideoRowName, Lit156, button5Name, lambda$Fn40);
     addToFormEnvironment(Lit158, Button5$Click);
-    addToEvents(netaTile, Lit55);
-    addToComponents(blankTile1, Lit163, parivarTile, lambda$Fn42);
+    addToEvents(button5Name, Lit55);
+    addToComponents(thirdVideoRowName, Lit163, button6Name, lambda$Fn42);
     addToFormEnvironment(Lit165, Button6$Click);
-    addToEvents(parivarTile, Lit55);
-    addToComponents(containerName, Lit169, blankTile2, lambda$Fn44);
-    addToComponents(blankTile2, Lit174, sajanSasuralTile, lambda$Fn46);
+    addToEvents(button6Name, Lit55);
+    addToComponents(containerName, Lit169, fourthVideoRowName, lambda$Fn44);
+    addToComponents(fourthVideoRowName, Lit174, button7Name, lambda$Fn46);
     addToFormEnvironment(Lit176, Button7$Click);
-    addToEvents(sajanSasuralTile, Lit55);
-    addToComponents(blankTile2, Lit181, awaraBalamTile, lambda$Fn48);
+    addToEvents(button7Name, Lit55);
+    addToComponents(fourthVideoRowName, Lit181, button8Name, lambda$Fn48);
     addToFormEnvironment(Lit183, Button8$Click);
-    addToEvents(awaraBalamTile, Lit55);
-    addToComponents(containerName, Lit187, blankTile3, lambda$Fn50);
-    addToComponents(blankTile3, Lit192, hathkadiTile, lambda$Fn52);
+    addToEvents(button8Name, Lit55);
+    addToComponents(containerName, Lit187, fifthVideoRowName, lambda$Fn50);
+    addToComponents(fifthVideoRowName, Lit192, button9Name, lambda$Fn52);
     addToFormEnvironment(Lit194, Button9$Click);
-    addToEvents(hathkadiTile, Lit55);
-    addToComponents(blankTile3, Lit199, kachheDhageTile, lambda$Fn54);
+    addToEvents(button9Name, Lit55);
+    addToComponents(fifthVideoRowName, Lit199, button10Name, lambda$Fn54);
     addToFormEnvironment(Lit201, Button10$Click);
-    addToEvents(kachheDhageTile, Lit55);
-    addToComponents(containerName, Lit205, blankTile4, lambda$Fn56);
-    addToComponents(blankTile4, Lit210, jismKiAagTile, lambda$Fn58);
+    addToEvents(button10Name, Lit55);
+    addToComponents(containerName, Lit205, sixthVideoRowName, lambda$Fn56);
+    addToComponents(sixthVideoRowName, Lit210, button11Name, lambda$Fn58);
     addToFormEnvironment(Lit212, Button11$Click);
-    addToEvents(jismKiAagTile, Lit55);
-    addToComponents(blankTile4, Lit217, ghatakYodhhaTile, lambda$Fn60);
+    addToEvents(button11Name, Lit55);
+    addToComponents(sixthVideoRowName, Lit217, button12Name, lambda$Fn60);
     addToFormEnvironment(Lit219, Button12$Click);
-    addToEvents(ghatakYodhhaTile, Lit55);
-    addToComponents(containerName, Lit223, blankTile5, lambda$Fn62);
-    addToComponents(blankTile5, Lit228, adalatTile, lambda$Fn64);
+    addToEvents(button12Name, Lit55);
+    addToComponents(containerName, Lit223, seventhVideoRowName, lambda$Fn62);
+    addToComponents(seventhVideoRowName, Lit228, button13Name, lambda$Fn64);
     addToFormEnvironment(Lit230, Button13$Click);
-    addToEvents(adalatTile, Lit55);
-    addToComponents(blankTile5, Lit235, jiddiTile, lambda$Fn66);
+    addToEvents(button13Name, Lit55);
+    addToComponents(seventhVideoRowName, Lit235, button14Name, lambda$Fn66);
     addToFormEnvironment(Lit237, Button14$Click);
-    addToEvents(jiddiTile, Lit55);
-    addToComponents(containerName, Lit241, blankTile6, lambda$Fn68);
-    addToComponents(blankTile6, Lit246, deshKeDushmanTile, lambda$Fn70);
+    addToEvents(button14Name, Lit55);
+    addToComponents(containerName, Lit241, eighthVideoRowName, lambda$Fn68);
+    addToComponents(eighthVideoRowName, Lit246, button15Name, lambda$Fn70);
     addToFormEnvironment(Lit248, Button15$Click);
-    addToEvents(deshKeDushmanTile, Lit55);
-    addToComponents(blankTile6, Lit253, girftarTile, lambda$Fn72);
+    addToEvents(button15Name, Lit55);
+    addToComponents(eighthVideoRowName, Lit253, button16Name, lambda$Fn72);
     addToFormEnvironment(Lit255, Button16$Click);
-    addToEvents(girftarTile, Lit55);
-    addToComponents(containerName, Lit259, firstArrangementName, lambda$Fn74);
-    addToComponents(firstArrangementName, Lit264, button17Name, lambda$Fn76);
+    addToEvents(button16Name, Lit55);
+    addToComponents(containerName, Lit259, ninthVideoRowName, lambda$Fn74);
+    addToComponents(ninthVideoRowName, Lit264, button17Name, lambda$Fn76);
     addToFormEnvironment(Lit266, Button17$Click);
     addToEvents(button17Name, Lit55);
-    addToComponents(firstArrangementName, Lit271, button18Name, lambda$Fn78);
+    addToComponents(ninthVideoRowName, Lit271, button18Name, lambda$Fn78);
     addToFormEnvironment(Lit273, Button18$Click);
     addToEvents(button18Name, Lit55);
-    addToComponents(containerName, Lit277, secondArrangementName, lambda$Fn80);
-    addToComponents(secondArrangementName, Lit282, button19Name, lambda$Fn82);
+    addToComponents(containerName, Lit277, tenthVideoRowName, lambda$Fn80);
+    addToComponents(tenthVideoRowName, Lit282, button19Name, lambda$Fn82);
     addToFormEnvironment(Lit284, Button19$Click);
     addToEvents(button19Name, Lit55);
-    addToComponents(secondArrangementName, Lit289, button20Name, lambda$Fn84);
+    addToComponents(tenthVideoRowName, Lit289, button20Name, lambda$Fn84);
     addToFormEnvironment(Lit291, Button20$Click);
     addToEvents(button20Name, Lit55);
     // The ad components and the clock sit on the screen itself.
-    addToComponents(screenName, Lit293, adNetworkName, Boolean.FALSE);
+    addToComponents(screenName, Lit293, startAppName, Boolean.FALSE);
     addToComponents(screenName, Lit295, interstitialAdName, Boolean.FALSE);
     addToComponents(screenName, Lit299, clockComponent, lambda$Fn86);
     addToFormEnvironment(Lit300, Clock1$Timer);
