@@ -464,9 +464,9 @@ public class Screen12$frame extends ModuleBody {
             case 21:
                 return this.$main.Screen12$BackPressed();
             case 23:
-                return Screen12.applyFirstRowProperties();
+                return Screen12.applyMenuRowProperties();
             case 24:
-                return Screen12.reapplyFirstRowProperties();
+                return Screen12.reapplyMenuRowProperties();
             case 25:
                 return Screen12.applyButton25Properties();
             case 26:
@@ -526,9 +526,9 @@ public class Screen12$frame extends ModuleBody {
             case 53:
                 return Screen12.reapplyContainerProperties();
             case 54:
-                return Screen12.applySecondRowProperties();
+                return Screen12.applyFirstVideoRowProperties();
             case 55:
-                return Screen12.reapplySecondRowProperties();
+                return Screen12.reapplyFirstVideoRowProperties();
             case 56:
                 return Screen12.applyButton1Properties();
             case 57:
@@ -542,9 +542,9 @@ public class Screen12$frame extends ModuleBody {
             case 61:
                 return this.$main.Button2$Click();
             case 62:
-                return Screen12.applyThirdRowProperties();
+                return Screen12.applySecondVideoRowProperties();
             case 63:
-                return Screen12.reapplyThirdRowProperties();
+                return Screen12.reapplySecondVideoRowProperties();
             case 64:
                 return Screen12.applyButton3Properties();
             case 65:
@@ -552,143 +552,143 @@ public class Screen12$frame extends ModuleBody {
             case 66:
                 return this.$main.Button3$Click();
             case 67:
-                return Screen12.applyUthayleGhunghatProperties();
+                return Screen12.applyButton4Properties();
             case 68:
-                return Screen12.reapplyUthayleGhunghatProperties();
+                return Screen12.reapplyButton4Properties();
             case 69:
                 return this.$main.Button4$Click();
             case 70:
-                return Screen12.setBlankTile1Properties();
+                return Screen12.applyThirdVideoRowProperties();
             case 71:
-                return Screen12.setBlankTile1PropertiesAgain();
+                return Screen12.reapplyThirdVideoRowProperties();
             case 72:
-                return Screen12.setNetaTileProperties();
+                return Screen12.applyButton5Properties();
             case 73:
-                return Screen12.setNetaTilePropertiesAgain();
+                return Screen12.reapplyButton5Properties();
             case 74:
                 return this.$main.Button5$Click();
             case 75:
-                return Screen12.setParivarTileProperties();
+                return Screen12.applyButton6Properties();
             case 76:
-                return Screen12.setParivarTilePropertiesAgain();
+                return Screen12.reapplyButton6Properties();
             case 77:
                 return this.$main.Button6$Click();
             case 78:
-                return Screen12.setBlankTile2Properties();
+                return Screen12.applyFourthVideoRowProperties();
             case 79:
-                return Screen12.setBlankTile2PropertiesAgain();
+                return Screen12.reapplyFourthVideoRowProperties();
             case 80:
-                return Screen12.setSajanSasuralTileProperties();
+                return Screen12.applyButton7Properties();
             case 81:
-                return Screen12.setSajanSasuralTilePropertiesAgain();
+                return Screen12.reapplyButton7Properties();
             case 82:
                 return this.$main.Button7$Click();
             case 83:
-                return Screen12.setAwaraBalamTileProperties();
+                return Screen12.applyButton8Properties();
             case 84:
-                return Screen12.setAwaraBalamTilePropertiesAgain();
+                return Screen12.reapplyButton8Properties();
             case 85:
                 return this.$main.Button8$Click();
             case 86:
-                return Screen12.setBlankTile3Properties();
+                return Screen12.applyFifthVideoRowProperties();
             case 87:
-                return Screen12.setBlankTile3PropertiesAgain();
+                return Screen12.reapplyFifthVideoRowProperties();
             case 88:
-                return Screen12.setHathkadiTileProperties();
+                return Screen12.applyButton9Properties();
             case 89:
-                return Screen12.setHathkadiTilePropertiesAgain();
+                return Screen12.reapplyButton9Properties();
             case 90:
                 return this.$main.Button9$Click();
             case 91:
-                return Screen12.setKachheDhageTileProperties();
+                return Screen12.applyButton10Properties();
             case 92:
-                return Screen12.setKachheDhageTilePropertiesAgain();
+                return Screen12.reapplyButton10Properties();
             case 93:
                 return this.$main.Button10$Click();
             case 94:
-                return Screen12.setBlankTile4Properties();
+                return Screen12.applySixthVideoRowProperties();
             case 95:
-                return Screen12.setBlankTile4PropertiesAgain();
+                return Screen12.reapplySixthVideoRowProperties();
             case 96:
-                return Screen12.setJismKiAagTileProperties();
+                return Screen12.applyButton11Properties();
             case 97:
-                return Screen12.setJismKiAagTilePropertiesAgain();
+                return Screen12.reapplyButton11Properties();
             case 98:
                 return this.$main.Button11$Click();
             case 99:
-                return Screen12.setGhatakYodhhaTileProperties();
+                return Screen12.applyButton12Properties();
             case 100:
-                return Screen12.setGhatakYodhhaTilePropertiesAgain();
+                return Screen12.reapplyButton12Properties();
             case 101:
                 return this.$main.Button12$Click();
             case 102:
-                return Screen12.setBlankTile5Properties();
+                return Screen12.applySeventhVideoRowProperties();
             case 103:
-                return Screen12.setBlankTile5PropertiesAgain();
+                return Screen12.reapplySeventhVideoRowProperties();
             case 104:
-                return Screen12.setAdalatTileProperties();
+                return Screen12.applyButton13Properties();
             case 105:
-                return Screen12.setAdalatTilePropertiesAgain();
+                return Screen12.reapplyButton13Properties();
             case 106:
                 return this.$main.Button13$Click();
             case 107:
-                return Screen12.setJiddiTileProperties();
+                return Screen12.applyButton14Properties();
             case 108:
-                return Screen12.setJiddiTilePropertiesAgain();
+                return Screen12.reapplyButton14Properties();
             case 109:
                 return this.$main.Button14$Click();
             case 110:
-                return Screen12.setBlankTile6Properties();
+                return Screen12.applyEighthVideoRowProperties();
             case 111:
-                return Screen12.setBlankTile6PropertiesAgain();
+                return Screen12.reapplyEighthVideoRowProperties();
             case 112:
-                return Screen12.setDeshKeDushmanTileProperties();
+                return Screen12.applyButton15Properties();
             case 113:
-                return Screen12.setDeshKeDushmanTilePropertiesAgain();
+                return Screen12.reapplyButton15Properties();
             case 114:
                 return this.$main.Button15$Click();
             case 115:
-                return Screen12.setGirftarTileProperties();
+                return Screen12.applyButton16Properties();
             case 116:
-                return Screen12.setGirftarTilePropertiesAgain();
+                return Screen12.reapplyButton16Properties();
             case 117:
                 return this.$main.Button16$Click();
             case 118:
-                return Screen12.firstArrangementProps();
+                return Screen12.applyNinthVideoRowProperties();
             case 119:
-                return Screen12.firstArrangementInit();
+                return Screen12.reapplyNinthVideoRowProperties();
             case 120:
-                return Screen12.button17Props();
+                return Screen12.applyButton17Properties();
             case 121:
-                return Screen12.button17Init();
+                return Screen12.reapplyButton17Properties();
             case 122:
                 return this.$main.Button17$Click();
             case 123:
-                return Screen12.button18Props();
+                return Screen12.applyButton18Properties();
             case 124:
-                return Screen12.button18Init();
+                return Screen12.reapplyButton18Properties();
             case 125:
                 return this.$main.Button18$Click();
             case 126:
-                return Screen12.secondArrangementProps();
+                return Screen12.applyTenthVideoRowProperties();
             case 127:
-                return Screen12.secondArrangementInit();
+                return Screen12.reapplyTenthVideoRowProperties();
             case 128:
-                return Screen12.button19Props();
+                return Screen12.applyButton19Properties();
             case 129:
-                return Screen12.button19Init();
+                return Screen12.reapplyButton19Properties();
             case 130:
                 return this.$main.Button19$Click();
             case 131:
-                return Screen12.button20Props();
+                return Screen12.applyButton20Properties();
             case 132:
-                return Screen12.button20Init();
+                return Screen12.reapplyButton20Properties();
             case 133:
                 return this.$main.Button20$Click();
             case 134:
-                return Screen12.clockComponentProps();
+                return Screen12.applyClock1Properties();
             case 135:
-                return Screen12.clockComponentInit();
+                return Screen12.reapplyClock1Properties();
             case 136:
                 return this.$main.Clock1$Timer();
             default:

@@ -1357,10 +1357,10 @@ public class Screen12 extends Form implements Runnable {
   }
 
   /**
-   * First row: alignment, background colour and fill-parent width. The second and third rows use
-   * the same alignment values and differ only in colour.
+   * Menu row: alignment, background colour and fill-parent width. The video rows use the same
+   * alignment values and width and differ only in colour.
    */
-  static Object applyFirstRowProperties() {
+  static Object applyMenuRowProperties() {
     runtime.setAndCoerceProperty$Ex(menuRowName, alignHorizontalProperty, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(menuRowName, alignVerticalProperty, alignVerticalValue, numberType);
     runtime.setAndCoerceProperty$Ex(menuRowName, backgroundColorProperty, menuRowColor, numberType);
@@ -1368,10 +1368,10 @@ public class Screen12 extends Form implements Runnable {
   }
 
   /**
-   * Same steps and values as applyFirstRowProperties. Keep the two identical so both paths leave
+   * Same steps and values as applyMenuRowProperties. Keep the two identical so both paths leave
    * the row in the same state.
    */
-  static Object reapplyFirstRowProperties() {
+  static Object reapplyMenuRowProperties() {
     runtime.setAndCoerceProperty$Ex(menuRowName, alignHorizontalProperty, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(menuRowName, alignVerticalProperty, alignVerticalValue, numberType);
     runtime.setAndCoerceProperty$Ex(menuRowName, backgroundColorProperty, menuRowColor, numberType);
@@ -1559,14 +1559,14 @@ public class Screen12 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(containerName, widthProperty, fillParent, numberType);
   }
 
-  static Object applySecondRowProperties() {
+  static Object applyFirstVideoRowProperties() {
     runtime.setAndCoerceProperty$Ex(firstVideoRowName, alignHorizontalProperty, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(firstVideoRowName, alignVerticalProperty, alignVerticalValue, numberType);
     runtime.setAndCoerceProperty$Ex(firstVideoRowName, backgroundColorProperty, firstVideoRowColor, numberType);
     return runtime.setAndCoerceProperty$Ex(firstVideoRowName, widthProperty, fillParent, numberType);
   }
 
-  static Object reapplySecondRowProperties() {
+  static Object reapplyFirstVideoRowProperties() {
     runtime.setAndCoerceProperty$Ex(firstVideoRowName, alignHorizontalProperty, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(firstVideoRowName, alignVerticalProperty, alignVerticalValue, numberType);
     runtime.setAndCoerceProperty$Ex(firstVideoRowName, backgroundColorProperty, firstVideoRowColor, numberType);
@@ -1625,14 +1625,14 @@ public class Screen12 extends Form implements Runnable {
     return runtime.callComponentMethod(youtubePlayerName, playVideoMethod, LList.list1("FRt2UNTxZzY"), button2ArgTypes);
   }
 
-  static Object applyThirdRowProperties() {
+  static Object applySecondVideoRowProperties() {
     runtime.setAndCoerceProperty$Ex(secondVideoRowName, alignHorizontalProperty, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(secondVideoRowName, alignVerticalProperty, alignVerticalValue, numberType);
     runtime.setAndCoerceProperty$Ex(secondVideoRowName, backgroundColorProperty, secondVideoRowColor, numberType);
     return runtime.setAndCoerceProperty$Ex(secondVideoRowName, widthProperty, fillParent, numberType);
   }
 
-  static Object reapplyThirdRowProperties() {
+  static Object reapplySecondVideoRowProperties() {
     runtime.setAndCoerceProperty$Ex(secondVideoRowName, alignHorizontalProperty, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(secondVideoRowName, alignVerticalProperty, alignVerticalValue, numberType);
     runtime.setAndCoerceProperty$Ex(secondVideoRowName, backgroundColorProperty, secondVideoRowColor, numberType);
@@ -1665,7 +1665,7 @@ public class Screen12 extends Form implements Runnable {
    * Button4 is the only video button with an explicit font size. button4FontSize is a DFloNum,
    * not an IntNum, and it is still set with numberType.
    */
-  static Object applyUthayleGhunghatProperties() {
+  static Object applyButton4Properties() {
     runtime.setAndCoerceProperty$Ex(button4Name, backgroundColorProperty, button4Color, numberType);
     runtime.setAndCoerceProperty$Ex(button4Name, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button4Name, fontSizeProperty, button4FontSize, numberType);
@@ -1674,9 +1674,9 @@ public class Screen12 extends Form implements Runnable {
   }
 
   /**
-   * Same steps and values as applyUthayleGhunghatProperties. Keep the two identical.
+   * Same steps and values as applyButton4Properties. Keep the two identical.
    */
-  static Object reapplyUthayleGhunghatProperties() {
+  static Object reapplyButton4Properties() {
     runtime.setAndCoerceProperty$Ex(button4Name, backgroundColorProperty, button4Color, numberType);
     runtime.setAndCoerceProperty$Ex(button4Name, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button4Name, fontSizeProperty, button4FontSize, numberType);
@@ -1697,10 +1697,10 @@ public class Screen12 extends Form implements Runnable {
   }
 
   /**
-   * Sets blank tile 1's four numeric properties in the order one, two, three, four. Only property
-   * three is specific to this tile. Returns the result of the last set.
+   * Sets the third video row's horizontal and vertical alignment, background colour and width, in
+   * that order. Only the colour is specific to this row. Returns the result of the last set.
    */
-  static Object setBlankTile1Properties() {
+  static Object applyThirdVideoRowProperties() {
     runtime.setAndCoerceProperty$Ex(thirdVideoRowName, alignHorizontalProperty, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(thirdVideoRowName, alignVerticalProperty, alignVerticalValue, numberType);
     runtime.setAndCoerceProperty$Ex(thirdVideoRowName, backgroundColorProperty, thirdVideoRowColor, numberType);
@@ -1708,11 +1708,11 @@ public class Screen12 extends Form implements Runnable {
   }
 
   /**
-   * Applies exactly the same four settings with the same values as setBlankTile1Properties.
-   * Running both leaves the tile as either one alone would. If only one of them is edited, the
-   * tile's final state depends on which ran last.
+   * Applies exactly the same four settings with the same values as applyThirdVideoRowProperties.
+   * Running both leaves the row as either one alone would. If only one of them is edited, the
+   * row's final state depends on which ran last.
    */
-  static Object setBlankTile1PropertiesAgain() {
+  static Object reapplyThirdVideoRowProperties() {
     runtime.setAndCoerceProperty$Ex(thirdVideoRowName, alignHorizontalProperty, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(thirdVideoRowName, alignVerticalProperty, alignVerticalValue, numberType);
     runtime.setAndCoerceProperty$Ex(thirdVideoRowName, backgroundColorProperty, thirdVideoRowColor, numberType);
@@ -1720,10 +1720,10 @@ public class Screen12 extends Form implements Runnable {
   }
 
   /**
-   * Named-tile layout in a fixed order: property three, Enabled, property four, then the label.
-   * Enabled is only ever set to true here. Returns the result of setting the text.
+   * Video button layout in a fixed order: background colour, FontBold, width, then the label.
+   * FontBold is only ever set to true here. Returns the result of setting the text.
    */
-  static Object setNetaTileProperties() {
+  static Object applyButton5Properties() {
     runtime.setAndCoerceProperty$Ex(button5Name, backgroundColorProperty, button5Color, numberType);
     runtime.setAndCoerceProperty$Ex(button5Name, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button5Name, widthProperty, button5Width, numberType);
@@ -1731,10 +1731,10 @@ public class Screen12 extends Form implements Runnable {
   }
 
   /**
-   * Mirrors setNetaTileProperties setting for setting, including the literal label. Change both
-   * together or the tile's state will depend on which one ran last.
+   * Mirrors applyButton5Properties setting for setting, including the literal label. Change both
+   * together or the button's state will depend on which one ran last.
    */
-  static Object setNetaTilePropertiesAgain() {
+  static Object reapplyButton5Properties() {
     runtime.setAndCoerceProperty$Ex(button5Name, backgroundColorProperty, button5Color, numberType);
     runtime.setAndCoerceProperty$Ex(button5Name, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button5Name, widthProperty, button5Width, numberType);
@@ -1751,10 +1751,10 @@ public class Screen12 extends Form implements Runnable {
   }
 
   /**
-   * Same order as the other named tiles. Only the component, the two numbers and the label
+   * Same order as the other video buttons. Only the component, the two numbers and the label
    * "PARIVAR" differ.
    */
-  static Object setParivarTileProperties() {
+  static Object applyButton6Properties() {
     runtime.setAndCoerceProperty$Ex(button6Name, backgroundColorProperty, button6Color, numberType);
     runtime.setAndCoerceProperty$Ex(button6Name, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button6Name, widthProperty, button6Width, numberType);
@@ -1762,9 +1762,9 @@ public class Screen12 extends Form implements Runnable {
   }
 
   /**
-   * Must stay identical to setParivarTileProperties, as with every "Again" pair.
+   * Must stay identical to applyButton6Properties, as with every apply/reapply pair.
    */
-  static Object setParivarTilePropertiesAgain() {
+  static Object reapplyButton6Properties() {
     runtime.setAndCoerceProperty$Ex(button6Name, backgroundColorProperty, button6Color, numberType);
     runtime.setAndCoerceProperty$Ex(button6Name, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button6Name, widthProperty, button6Width, numberType);
@@ -1777,10 +1777,10 @@ public class Screen12 extends Form implements Runnable {
   }
 
   /**
-   * Blank tile 2 takes the shared values for properties one, two and four and its own value for
-   * property three.
+   * The fourth video row takes the shared alignment values and fill-parent width and its own
+   * background colour.
    */
-  static Object setBlankTile2Properties() {
+  static Object applyFourthVideoRowProperties() {
     runtime.setAndCoerceProperty$Ex(fourthVideoRowName, alignHorizontalProperty, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(fourthVideoRowName, alignVerticalProperty, alignVerticalValue, numberType);
     runtime.setAndCoerceProperty$Ex(fourthVideoRowName, backgroundColorProperty, fourthVideoRowColor, numberType);
@@ -1788,9 +1788,9 @@ public class Screen12 extends Form implements Runnable {
   }
 
   /**
-   * Duplicate of setBlankTile2Properties; keep the two in step.
+   * Duplicate of applyFourthVideoRowProperties; keep the two in step.
    */
-  static Object setBlankTile2PropertiesAgain() {
+  static Object reapplyFourthVideoRowProperties() {
     runtime.setAndCoerceProperty$Ex(fourthVideoRowName, alignHorizontalProperty, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(fourthVideoRowName, alignVerticalProperty, alignVerticalValue, numberType);
     runtime.setAndCoerceProperty$Ex(fourthVideoRowName, backgroundColorProperty, fourthVideoRowColor, numberType);
@@ -1800,14 +1800,14 @@ public class Screen12 extends Form implements Runnable {
   /**
    * The label contains a space and is passed through text coercion as the whole string.
    */
-  static Object setSajanSasuralTileProperties() {
+  static Object applyButton7Properties() {
     runtime.setAndCoerceProperty$Ex(button7Name, backgroundColorProperty, button7Color, numberType);
     runtime.setAndCoerceProperty$Ex(button7Name, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button7Name, widthProperty, button7Width, numberType);
     return runtime.setAndCoerceProperty$Ex(button7Name, textProperty, "SAJAN SASURAL", textType);
   }
 
-  static Object setSajanSasuralTilePropertiesAgain() {
+  static Object reapplyButton7Properties() {
     runtime.setAndCoerceProperty$Ex(button7Name, backgroundColorProperty, button7Color, numberType);
     runtime.setAndCoerceProperty$Ex(button7Name, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button7Name, widthProperty, button7Width, numberType);
@@ -1819,14 +1819,14 @@ public class Screen12 extends Form implements Runnable {
     return runtime.callComponentMethod(youtubePlayerName, playVideoMethod, LList.list1("O1a0lq-ZjkY"), button7ArgTypes);
   }
 
-  static Object setAwaraBalamTileProperties() {
+  static Object applyButton8Properties() {
     runtime.setAndCoerceProperty$Ex(button8Name, backgroundColorProperty, button8Color, numberType);
     runtime.setAndCoerceProperty$Ex(button8Name, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button8Name, widthProperty, button8Width, numberType);
     return runtime.setAndCoerceProperty$Ex(button8Name, textProperty, "AWARA BALAM", textType);
   }
 
-  static Object setAwaraBalamTilePropertiesAgain() {
+  static Object reapplyButton8Properties() {
     runtime.setAndCoerceProperty$Ex(button8Name, backgroundColorProperty, button8Color, numberType);
     runtime.setAndCoerceProperty$Ex(button8Name, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button8Name, widthProperty, button8Width, numberType);
@@ -1839,17 +1839,17 @@ public class Screen12 extends Form implements Runnable {
   }
 
   /**
-   * Blank tiles 3 to 6 follow the same pattern. Each has its own property-three value and the
-   * shared values for the rest.
+   * The fifth to eighth video rows follow the same pattern. Each has its own background colour and
+   * the shared values for the rest.
    */
-  static Object setBlankTile3Properties() {
+  static Object applyFifthVideoRowProperties() {
     runtime.setAndCoerceProperty$Ex(fifthVideoRowName, alignHorizontalProperty, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(fifthVideoRowName, alignVerticalProperty, alignVerticalValue, numberType);
     runtime.setAndCoerceProperty$Ex(fifthVideoRowName, backgroundColorProperty, fifthVideoRowColor, numberType);
     return runtime.setAndCoerceProperty$Ex(fifthVideoRowName, widthProperty, fillParent, numberType);
   }
 
-  static Object setBlankTile3PropertiesAgain() {
+  static Object reapplyFifthVideoRowProperties() {
     runtime.setAndCoerceProperty$Ex(fifthVideoRowName, alignHorizontalProperty, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(fifthVideoRowName, alignVerticalProperty, alignVerticalValue, numberType);
     runtime.setAndCoerceProperty$Ex(fifthVideoRowName, backgroundColorProperty, fifthVideoRowColor, numberType);
@@ -1857,16 +1857,16 @@ public class Screen12 extends Form implements Runnable {
   }
 
   /**
-   * Named tile pattern: property three, Enabled true, property four, label.
+   * Video button pattern: background colour, FontBold true, width, label.
    */
-  static Object setHathkadiTileProperties() {
+  static Object applyButton9Properties() {
     runtime.setAndCoerceProperty$Ex(button9Name, backgroundColorProperty, button9Color, numberType);
     runtime.setAndCoerceProperty$Ex(button9Name, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button9Name, widthProperty, button9Width, numberType);
     return runtime.setAndCoerceProperty$Ex(button9Name, textProperty, "HATHKADI", textType);
   }
 
-  static Object setHathkadiTilePropertiesAgain() {
+  static Object reapplyButton9Properties() {
     runtime.setAndCoerceProperty$Ex(button9Name, backgroundColorProperty, button9Color, numberType);
     runtime.setAndCoerceProperty$Ex(button9Name, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button9Name, widthProperty, button9Width, numberType);
@@ -1878,14 +1878,14 @@ public class Screen12 extends Form implements Runnable {
     return runtime.callComponentMethod(youtubePlayerName, playVideoMethod, LList.list1("Y78PgHa7HZo"), button9ArgTypes);
   }
 
-  static Object setKachheDhageTileProperties() {
+  static Object applyButton10Properties() {
     runtime.setAndCoerceProperty$Ex(button10Name, backgroundColorProperty, button10Color, numberType);
     runtime.setAndCoerceProperty$Ex(button10Name, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button10Name, widthProperty, button10Width, numberType);
     return runtime.setAndCoerceProperty$Ex(button10Name, textProperty, "KACHHE DHAGE", textType);
   }
 
-  static Object setKachheDhageTilePropertiesAgain() {
+  static Object reapplyButton10Properties() {
     runtime.setAndCoerceProperty$Ex(button10Name, backgroundColorProperty, button10Color, numberType);
     runtime.setAndCoerceProperty$Ex(button10Name, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button10Name, widthProperty, button10Width, numberType);
@@ -1897,14 +1897,14 @@ public class Screen12 extends Form implements Runnable {
     return runtime.callComponentMethod(youtubePlayerName, playVideoMethod, LList.list1("q2qBSf4W8LY"), button10ArgTypes);
   }
 
-  static Object setBlankTile4Properties() {
+  static Object applySixthVideoRowProperties() {
     runtime.setAndCoerceProperty$Ex(sixthVideoRowName, alignHorizontalProperty, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(sixthVideoRowName, alignVerticalProperty, alignVerticalValue, numberType);
     runtime.setAndCoerceProperty$Ex(sixthVideoRowName, backgroundColorProperty, sixthVideoRowColor, numberType);
     return runtime.setAndCoerceProperty$Ex(sixthVideoRowName, widthProperty, fillParent, numberType);
   }
 
-  static Object setBlankTile4PropertiesAgain() {
+  static Object reapplySixthVideoRowProperties() {
     runtime.setAndCoerceProperty$Ex(sixthVideoRowName, alignHorizontalProperty, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(sixthVideoRowName, alignVerticalProperty, alignVerticalValue, numberType);
     runtime.setAndCoerceProperty$Ex(sixthVideoRowName, backgroundColorProperty, sixthVideoRowColor, numberType);
@@ -1912,17 +1912,17 @@ public class Screen12 extends Form implements Runnable {
   }
 
   /**
-   * The label "JISM KI AAG" is set as a literal here and again in setJismKiAagTilePropertiesAgain.
+   * The label "JISM KI AAG" is set as a literal here and again in reapplyButton11Properties.
    * Changing it means changing both.
    */
-  static Object setJismKiAagTileProperties() {
+  static Object applyButton11Properties() {
     runtime.setAndCoerceProperty$Ex(button11Name, backgroundColorProperty, button11Color, numberType);
     runtime.setAndCoerceProperty$Ex(button11Name, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button11Name, widthProperty, button11Width, numberType);
     return runtime.setAndCoerceProperty$Ex(button11Name, textProperty, "JISM KI AAG", textType);
   }
 
-  static Object setJismKiAagTilePropertiesAgain() {
+  static Object reapplyButton11Properties() {
     runtime.setAndCoerceProperty$Ex(button11Name, backgroundColorProperty, button11Color, numberType);
     runtime.setAndCoerceProperty$Ex(button11Name, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button11Name, widthProperty, button11Width, numberType);
@@ -1934,14 +1934,14 @@ public class Screen12 extends Form implements Runnable {
     return runtime.callComponentMethod(youtubePlayerName, playVideoMethod, LList.list1("Zlnm01kqvx8"), button11ArgTypes);
   }
 
-  static Object setGhatakYodhhaTileProperties() {
+  static Object applyButton12Properties() {
     runtime.setAndCoerceProperty$Ex(button12Name, backgroundColorProperty, button12Color, numberType);
     runtime.setAndCoerceProperty$Ex(button12Name, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button12Name, widthProperty, button12Width, numberType);
     return runtime.setAndCoerceProperty$Ex(button12Name, textProperty, "GHATAK YODHHA", textType);
   }
 
-  static Object setGhatakYodhhaTilePropertiesAgain() {
+  static Object reapplyButton12Properties() {
     runtime.setAndCoerceProperty$Ex(button12Name, backgroundColorProperty, button12Color, numberType);
     runtime.setAndCoerceProperty$Ex(button12Name, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button12Name, widthProperty, button12Width, numberType);
@@ -1953,14 +1953,14 @@ public class Screen12 extends Form implements Runnable {
     return runtime.callComponentMethod(youtubePlayerName, playVideoMethod, LList.list1("tw12z3gZP20"), button12ArgTypes);
   }
 
-  static Object setBlankTile5Properties() {
+  static Object applySeventhVideoRowProperties() {
     runtime.setAndCoerceProperty$Ex(seventhVideoRowName, alignHorizontalProperty, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(seventhVideoRowName, alignVerticalProperty, alignVerticalValue, numberType);
     runtime.setAndCoerceProperty$Ex(seventhVideoRowName, backgroundColorProperty, seventhVideoRowColor, numberType);
     return runtime.setAndCoerceProperty$Ex(seventhVideoRowName, widthProperty, fillParent, numberType);
   }
 
-  static Object setBlankTile5PropertiesAgain() {
+  static Object reapplySeventhVideoRowProperties() {
     runtime.setAndCoerceProperty$Ex(seventhVideoRowName, alignHorizontalProperty, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(seventhVideoRowName, alignVerticalProperty, alignVerticalValue, numberType);
     runtime.setAndCoerceProperty$Ex(seventhVideoRowName, backgroundColorProperty, seventhVideoRowColor, numberType);
@@ -1968,17 +1968,17 @@ public class Screen12 extends Form implements Runnable {
   }
 
   /**
-   * Same order as the other named tiles. A tile that skips the Enabled step would keep whatever
-   * Enabled value it already had.
+   * Same order as the other video buttons. A button that skipped the FontBold step would keep
+   * whatever FontBold value it already had.
    */
-  static Object setAdalatTileProperties() {
+  static Object applyButton13Properties() {
     runtime.setAndCoerceProperty$Ex(button13Name, backgroundColorProperty, button13Color, numberType);
     runtime.setAndCoerceProperty$Ex(button13Name, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button13Name, widthProperty, button13Width, numberType);
     return runtime.setAndCoerceProperty$Ex(button13Name, textProperty, "ADALAT", textType);
   }
 
-  static Object setAdalatTilePropertiesAgain() {
+  static Object reapplyButton13Properties() {
     runtime.setAndCoerceProperty$Ex(button13Name, backgroundColorProperty, button13Color, numberType);
     runtime.setAndCoerceProperty$Ex(button13Name, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button13Name, widthProperty, button13Width, numberType);
@@ -1990,14 +1990,14 @@ public class Screen12 extends Form implements Runnable {
     return runtime.callComponentMethod(youtubePlayerName, playVideoMethod, LList.list1("DiSWhQjuFz0"), button13ArgTypes);
   }
 
-  static Object setJiddiTileProperties() {
+  static Object applyButton14Properties() {
     runtime.setAndCoerceProperty$Ex(button14Name, backgroundColorProperty, button14Color, numberType);
     runtime.setAndCoerceProperty$Ex(button14Name, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button14Name, widthProperty, button14Width, numberType);
     return runtime.setAndCoerceProperty$Ex(button14Name, textProperty, "JIDDI", textType);
   }
 
-  static Object setJiddiTilePropertiesAgain() {
+  static Object reapplyButton14Properties() {
     runtime.setAndCoerceProperty$Ex(button14Name, backgroundColorProperty, button14Color, numberType);
     runtime.setAndCoerceProperty$Ex(button14Name, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button14Name, widthProperty, button14Width, numberType);
@@ -2009,28 +2009,28 @@ public class Screen12 extends Form implements Runnable {
     return runtime.callComponentMethod(youtubePlayerName, playVideoMethod, LList.list1("FqmYFFHdriI"), button14ArgTypes);
   }
 
-  static Object setBlankTile6Properties() {
+  static Object applyEighthVideoRowProperties() {
     runtime.setAndCoerceProperty$Ex(eighthVideoRowName, alignHorizontalProperty, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(eighthVideoRowName, alignVerticalProperty, alignVerticalValue, numberType);
     runtime.setAndCoerceProperty$Ex(eighthVideoRowName, backgroundColorProperty, eighthVideoRowColor, numberType);
     return runtime.setAndCoerceProperty$Ex(eighthVideoRowName, widthProperty, fillParent, numberType);
   }
 
-  static Object setBlankTile6PropertiesAgain() {
+  static Object reapplyEighthVideoRowProperties() {
     runtime.setAndCoerceProperty$Ex(eighthVideoRowName, alignHorizontalProperty, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(eighthVideoRowName, alignVerticalProperty, alignVerticalValue, numberType);
     runtime.setAndCoerceProperty$Ex(eighthVideoRowName, backgroundColorProperty, eighthVideoRowColor, numberType);
     return runtime.setAndCoerceProperty$Ex(eighthVideoRowName, widthProperty, fillParent, numberType);
   }
 
-  static Object setDeshKeDushmanTileProperties() {
+  static Object applyButton15Properties() {
     runtime.setAndCoerceProperty$Ex(button15Name, backgroundColorProperty, button15Color, numberType);
     runtime.setAndCoerceProperty$Ex(button15Name, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button15Name, widthProperty, button15Width, numberType);
     return runtime.setAndCoerceProperty$Ex(button15Name, textProperty, "DESH KE DUSHMAN", textType);
   }
 
-  static Object setDeshKeDushmanTilePropertiesAgain() {
+  static Object reapplyButton15Properties() {
     runtime.setAndCoerceProperty$Ex(button15Name, backgroundColorProperty, button15Color, numberType);
     runtime.setAndCoerceProperty$Ex(button15Name, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button15Name, widthProperty, button15Width, numberType);
@@ -2047,16 +2047,16 @@ public class Screen12 extends Form implements Runnable {
   }
 
   /**
-   * The last named tile. It follows the same four-step order, with the label "GIRFTAR".
+   * Button16 follows the same four-step order, with the label "GIRFTAR".
    */
-  static Object setGirftarTileProperties() {
+  static Object applyButton16Properties() {
     runtime.setAndCoerceProperty$Ex(button16Name, backgroundColorProperty, button16Color, numberType);
     runtime.setAndCoerceProperty$Ex(button16Name, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button16Name, widthProperty, button16Width, numberType);
     return runtime.setAndCoerceProperty$Ex(button16Name, textProperty, "GIRFTAR", textType);
   }
 
-  static Object setGirftarTilePropertiesAgain() {
+  static Object reapplyButton16Properties() {
     runtime.setAndCoerceProperty$Ex(button16Name, backgroundColorProperty, button16Color, numberType);
     runtime.setAndCoerceProperty$Ex(button16Name, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button16Name, widthProperty, button16Width, numberType);
@@ -2064,19 +2064,19 @@ public class Screen12 extends Form implements Runnable {
   }
 
   /**
-   * The last click handler. It uses button16ArgTypes so errors are reported against this button.
+   * Button16's click handler. It uses button16ArgTypes so errors are reported against this button.
    */
   public Object Button16$Click() {
     runtime.setThisForm();
     return runtime.callComponentMethod(youtubePlayerName, playVideoMethod, LList.list1("nxZQH48S1nw"), button16ArgTypes);
   }
 
-  static Object clockComponentProps() {
+  static Object applyClock1Properties() {
     // The timer interval is coerced to a number before it is set.
     return runtime.setAndCoerceProperty$Ex(clockComponent, timerIntervalProperty, timerInterval, numberType);
   }
 
-  static Object clockComponentInit() {
+  static Object reapplyClock1Properties() {
     return runtime.setAndCoerceProperty$Ex(clockComponent, timerIntervalProperty, timerInterval, numberType);
   }
 
@@ -2098,31 +2098,31 @@ public class Screen12 extends Form implements Runnable {
   }
 
   /**
-   * Sets background colour, FontBold, width, then text, each coerced to its type. button20Init
-   * applies the same four settings.
+   * Sets background colour, FontBold, width, then text, each coerced to its type.
+   * reapplyButton20Properties applies the same four settings.
    */
-  static Object button20Props() {
+  static Object applyButton20Properties() {
     runtime.setAndCoerceProperty$Ex(button20Name, backgroundColorProperty, button20Color, numberType);
     runtime.setAndCoerceProperty$Ex(button20Name, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button20Name, widthProperty, button20Width, numberType);
     return runtime.setAndCoerceProperty$Ex(button20Name, textProperty, "GADAR", textType);
   }
 
-  static Object button20Init() {
+  static Object reapplyButton20Properties() {
     runtime.setAndCoerceProperty$Ex(button20Name, backgroundColorProperty, button20Color, numberType);
     runtime.setAndCoerceProperty$Ex(button20Name, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button20Name, widthProperty, button20Width, numberType);
     return runtime.setAndCoerceProperty$Ex(button20Name, textProperty, "GADAR", textType);
   }
 
-  static Object secondArrangementProps() {
+  static Object applyTenthVideoRowProperties() {
     runtime.setAndCoerceProperty$Ex(tenthVideoRowName, alignHorizontalProperty, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(tenthVideoRowName, alignVerticalProperty, alignVerticalValue, numberType);
     runtime.setAndCoerceProperty$Ex(tenthVideoRowName, backgroundColorProperty, tenthVideoRowColor, numberType);
     return runtime.setAndCoerceProperty$Ex(tenthVideoRowName, widthProperty, fillParent, numberType);
   }
 
-  static Object secondArrangementInit() {
+  static Object reapplyTenthVideoRowProperties() {
     runtime.setAndCoerceProperty$Ex(tenthVideoRowName, alignHorizontalProperty, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(tenthVideoRowName, alignVerticalProperty, alignVerticalValue, numberType);
     runtime.setAndCoerceProperty$Ex(tenthVideoRowName, backgroundColorProperty, tenthVideoRowColor, numberType);
@@ -2134,14 +2134,14 @@ public class Screen12 extends Form implements Runnable {
     return runtime.callComponentMethod(youtubePlayerName, playVideoMethod, LList.list1("YGxoYo5gRT4"), button19ArgTypes);
   }
 
-  static Object button19Props() {
+  static Object applyButton19Properties() {
     runtime.setAndCoerceProperty$Ex(button19Name, backgroundColorProperty, button19Color, numberType);
     runtime.setAndCoerceProperty$Ex(button19Name, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button19Name, widthProperty, button19Width, numberType);
     return runtime.setAndCoerceProperty$Ex(button19Name, textProperty, "NIRUHUA CORORPATI", textType);
   }
 
-  static Object button19Init() {
+  static Object reapplyButton19Properties() {
     runtime.setAndCoerceProperty$Ex(button19Name, backgroundColorProperty, button19Color, numberType);
     runtime.setAndCoerceProperty$Ex(button19Name, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button19Name, widthProperty, button19Width, numberType);
@@ -2153,14 +2153,14 @@ public class Screen12 extends Form implements Runnable {
     return runtime.callComponentMethod(youtubePlayerName, playVideoMethod, LList.list1("TfCO0ma37_4"), button18ArgTypes);
   }
 
-  static Object button18Props() {
+  static Object applyButton18Properties() {
     runtime.setAndCoerceProperty$Ex(button18Name, backgroundColorProperty, button18Color, numberType);
     runtime.setAndCoerceProperty$Ex(button18Name, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button18Name, widthProperty, button18Width, numberType);
     return runtime.setAndCoerceProperty$Ex(button18Name, textProperty, "JWALA", textType);
   }
 
-  static Object button18Init() {
+  static Object reapplyButton18Properties() {
     runtime.setAndCoerceProperty$Ex(button18Name, backgroundColorProperty, button18Color, numberType);
     runtime.setAndCoerceProperty$Ex(button18Name, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button18Name, widthProperty, button18Width, numberType);
@@ -2172,28 +2172,28 @@ public class Screen12 extends Form implements Runnable {
     return runtime.callComponentMethod(youtubePlayerName, playVideoMethod, LList.list1("7UjHKFWPggY"), button17ArgTypes);
   }
 
-  static Object button17Props() {
+  static Object applyButton17Properties() {
     runtime.setAndCoerceProperty$Ex(button17Name, backgroundColorProperty, button17Color, numberType);
     runtime.setAndCoerceProperty$Ex(button17Name, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button17Name, widthProperty, button17Width, numberType);
     return runtime.setAndCoerceProperty$Ex(button17Name, textProperty, "PRATIGYA 2", textType);
   }
 
-  static Object button17Init() {
+  static Object reapplyButton17Properties() {
     runtime.setAndCoerceProperty$Ex(button17Name, backgroundColorProperty, button17Color, numberType);
     runtime.setAndCoerceProperty$Ex(button17Name, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button17Name, widthProperty, button17Width, numberType);
     return runtime.setAndCoerceProperty$Ex(button17Name, textProperty, "PRATIGYA 2", textType);
   }
 
-  static Object firstArrangementProps() {
+  static Object applyNinthVideoRowProperties() {
     runtime.setAndCoerceProperty$Ex(ninthVideoRowName, alignHorizontalProperty, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(ninthVideoRowName, alignVerticalProperty, alignVerticalValue, numberType);
     runtime.setAndCoerceProperty$Ex(ninthVideoRowName, backgroundColorProperty, ninthVideoRowColor, numberType);
     return runtime.setAndCoerceProperty$Ex(ninthVideoRowName, widthProperty, fillParent, numberType);
   }
 
-  static Object firstArrangementInit() {
+  static Object reapplyNinthVideoRowProperties() {
     runtime.setAndCoerceProperty$Ex(ninthVideoRowName, alignHorizontalProperty, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(ninthVideoRowName, alignVerticalProperty, alignVerticalValue, numberType);
     runtime.setAndCoerceProperty$Ex(ninthVideoRowName, backgroundColorProperty, ninthVideoRowColor, numberType);
@@ -2278,8 +2278,8 @@ public class Screen12 extends Form implements Runnable {
 
   public void processException(Object ex) {
     try {
-      // The message comes from the exception's named part getMessageMethod, called with no arguments. A
-      // null result gives a null message.
+      // The message comes from the exception's named part getMessageMethod, called with no
+      // arguments. A null result gives a null message.
       Object apply1 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageMethod));
       String obj = apply1 == null ? null : apply1.toString();
       String title;
