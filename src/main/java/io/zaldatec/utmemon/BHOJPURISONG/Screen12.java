@@ -2224,13 +2224,13 @@ public class Screen12 extends Form implements Runnable {
 
   // Returns the bound value, or the given default when the environment is missing or has no binding.
   public Object lookupInFormEnvironment(Symbol symbol, Object object) {
-    Object bound;
+    Object environmentMissing;
     if (form$Mnenvironment == null) {
-      bound = Boolean.TRUE;
+      environmentMissing = Boolean.TRUE;
     } else {
-      bound = Boolean.FALSE;
+      environmentMissing = Boolean.FALSE;
     }
-    if (bound == Boolean.FALSE) {
+    if (environmentMissing == Boolean.FALSE) {
       if (form$Mnenvironment.isBound(symbol)) {
         return form$Mnenvironment.get(symbol);
       }
@@ -2280,8 +2280,8 @@ public class Screen12 extends Form implements Runnable {
     try {
       // The message comes from the exception's named part getMessageMethod, called with no
       // arguments. A null result gives a null message.
-      Object apply1 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageMethod));
-      String obj = apply1 == null ? null : apply1.toString();
+      Object messageValue = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageMethod));
+      String message = messageValue == null ? null : messageValue.toString();
       String title;
       // A YailRuntimeError supplies its own error type as the title. Any other exception is titled
       // "Runtime Error".
@@ -2290,7 +2290,7 @@ public class Screen12 extends Form implements Runnable {
       } else {
         title = "Runtime Error";
       }
-      RuntimeErrorAlert.alert(this, obj, title, "End Application");
+      RuntimeErrorAlert.alert(this, message, title, "End Application");
     } catch (Throwable undeclared) {
       throw rethrow$(undeclared);
     }
@@ -2299,13 +2299,13 @@ public class Screen12 extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
     Throwable e;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
     // A name with no binding has no component here, so delegation for this event is dropped.
     // Returning false means the event was not handled.
-    if (!isBoundInFormEnvironment(registeredObject)) {
+    if (!isBoundInFormEnvironment(componentSymbol)) {
       EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
       return false;
-    } else if (lookupInFormEnvironment(registeredObject) != component) {
+    } else if (lookupInFormEnvironment(componentSymbol) != component) {
       return false;
     } else {
       Object handler = lookupHandler(componentName, eventName);
