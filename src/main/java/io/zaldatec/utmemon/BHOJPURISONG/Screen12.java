@@ -32,7 +32,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.Promise;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
@@ -1343,17 +1342,16 @@ public class Screen12 extends Form implements Runnable {
    * Switches orientation from the player's fullscreen status: landscape when the status equals
    * true, portrait otherwise.
    */
-  public Object Youtube_Player1$Fullscreen( Object arg$status) throws Throwable {
+  public Object Youtube_Player1$Fullscreen( Object fullscreen) throws Throwable {
     // The raw event argument is sanitized first, and all later checks use the sanitized value.
-    Object temp$Qu = runtime.sanitizeComponentData(arg$status);
+    Object value = runtime.sanitizeComponentData(fullscreen);
     runtime.setThisForm();
-    ModuleMethod arg$Fn = runtime.yail$Mnequal$Qu;
     // A sanitized value that is a Package instance raises an "Unbound Variable" runtime error
     // naming fullscreenName. Any other value is compared as it is.
-    Object arg$v = temp$Qu instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(fullscreenName), " is not bound in the current context"), "Unbound Variable") : temp$Qu;
+    Object compared = value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(fullscreenName), " is not bound in the current context"), "Unbound Variable") : value;
     // Only a result of exactly Boolean.FALSE picks portrait. Any other result of the "="
     // primitive, including a non-Boolean, picks landscape.
-    return runtime.callYailPrimitive(arg$Fn, LList.list2(arg$v, Boolean.TRUE), equalArgTypes, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(screenName, screenOrientationProperty, "landscape", textType) : runtime.setAndCoerceProperty$Ex(screenName, screenOrientationProperty, "portrait", textType);
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(compared, Boolean.TRUE), equalArgTypes, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(screenName, screenOrientationProperty, "landscape", textType) : runtime.setAndCoerceProperty$Ex(screenName, screenOrientationProperty, "portrait", textType);
   }
 
   /**
@@ -2506,13 +2504,10 @@ public class Screen12 extends Form implements Runnable {
   }
 
   // Joins the names of the given symbols into one symbol.
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
+  public static SimpleSymbol symbolAppend(Object[] args) {
     try {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
+      Object rest = LList.makeList(args, 0);
       LList names = LList.Empty;
-      Object rest = symbols;
       while (rest != LList.Empty) {
         Pair pair;
         try {
@@ -2534,7 +2529,7 @@ public class Screen12 extends Form implements Runnable {
       }
       // Joining happens in a single string-append call over the whole list, rather than appending
       // pairwise in the loop.
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
         sequence = (CharSequence) joined;
