@@ -724,7 +724,7 @@ public class Screen11 extends Form implements Runnable {
  * held in static final fields set inside one static initializer, so every instance shares the same
  * objects and nothing can reassign them later. The block must assign every final exactly once, and
  * a value that feeds another (Lit7, Lit317) must be set before it is read. Any exception while
- * building is handed to sneakyThrow and the result thrown, which aborts class initialization.
+ * building is handed to rethrow$ and the result thrown, which aborts class initialization.
  */
     // Interns the YAIL symbols and builds the constants the form uses.
     static {
@@ -1716,10 +1716,10 @@ public class Screen11 extends Form implements Runnable {
             sendErrorSymbol = Lit313;
             addToFormDoAfterCreationSymbol = Lit312;
         } catch (Throwable undeclared$) {
-            // Whatever sneakyThrow returns is thrown, so the static block never completes normally
+            // Whatever rethrow$ returns is thrown, so the static block never completes normally
             // with finals unassigned; the class fails to initialize instead. The throw is also
             // what lets Java accept every final field as definitely assigned when the block exits.
-            throw sneakyThrow(undeclared$);
+            throw rethrow$(undeclared$);
         }
     }
 
@@ -3091,7 +3091,7 @@ public class Screen11 extends Form implements Runnable {
      * Gets the exception's message by fetching the part named getMessageMethod and calling it with no
      * arguments; a null result leaves the message null. The error type is "Runtime Error" unless
      * the exception is a YailRuntimeError, which supplies its own. Anything thrown while building
-     * the alert is rethrown through sneakyThrow.
+     * the alert is rethrown through rethrow$.
      */
     public void processException(Object ex) {
         try {
@@ -3107,7 +3107,7 @@ public class Screen11 extends Form implements Runnable {
             }
             RuntimeErrorAlert.alert(this, errorMessage, errorType, "End Application");
         } catch (Throwable th) {
-            throw sneakyThrow(th);
+            throw rethrow$(th);
         }
     }
 
@@ -3341,7 +3341,7 @@ public class Screen11 extends Form implements Runnable {
                 processException(ex);
             }
         } catch (Throwable th) {
-            throw sneakyThrow(th);
+            throw rethrow$(th);
         }
     }
 
@@ -3353,7 +3353,7 @@ public class Screen11 extends Form implements Runnable {
  * procedure in a ModuleMethod that shares that frame and carries its own integer selector.
  * symbolAppend joins several symbols into one new symbol by going through strings. run executes
  * the module body with its output values thrown away and always finishes through
- * ModuleBody.runCleanup. sneakyThrow lets the methods that catch Throwable rethrow it without
+ * ModuleBody.runCleanup. rethrow$ lets the methods that catch Throwable rethrow it without
  * declaring or wrapping it.
  */
   /**
@@ -3371,7 +3371,7 @@ public class Screen11 extends Form implements Runnable {
    * Turns each argument into its string, joins the strings in argument order and makes a symbol
    * from the result. For example, symbols abc and def give the string "abcdef" and then the symbol
    * abcdef. Any argument that is not a Symbol stops the method with a WrongType. Because every
-   * Throwable passes through sneakyThrow, the caller gets WrongType and any other failure
+   * Throwable passes through rethrow$, the caller gets WrongType and any other failure
    * unchanged, not wrapped.
    */
   public static SimpleSymbol symbolAppend(Object[] args) {
@@ -3419,9 +3419,9 @@ public class Screen11 extends Form implements Runnable {
       return misc.string$To$Symbol(sequence);
     }
     catch (Throwable $ex) {
-      // sneakyThrow never returns; writing it as a throw just ends this path for the compiler, and
+      // rethrow$ never returns; writing it as a throw just ends this path for the compiler, and
       // the original Throwable is what actually propagates.
-      throw sneakyThrow($ex);
+      throw rethrow$($ex);
     }
   }
 
@@ -3771,9 +3771,9 @@ public class Screen11 extends Form implements Runnable {
    * The unchecked cast to T has no effect at run time, so the same Throwable object is thrown
    * without wrapping; T is inferred as RuntimeException at the call site, which is why callers
    * need not declare checked exceptions. The RuntimeException return type is never produced and
-   * only lets the call be written as throw sneakyThrow(ex).
+   * only lets the call be written as throw rethrow$(ex).
    */
-  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable $ex) throws T {
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable $ex) throws T {
     throw (T) $ex;
   }
 }
