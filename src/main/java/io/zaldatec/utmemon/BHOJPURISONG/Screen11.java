@@ -1684,7 +1684,7 @@ public class Screen11 extends Form implements Runnable {
             button16Component = Lit251;
             button16Color = Lit252;
             button16Width = Lit253;
-            // Buttons 16 to 20, rows 9 and 10 (ninthVideoRow, tenthVideoRow), Clock1 and the runtime names.
+            // Buttons 16 to 20, rows 9 and 10, Clock1 and the runtime names.
             timerInterval = Lit299;
             timerIntervalProperty = Lit298;
             button20VideoArgTypes = Lit291;
@@ -2254,8 +2254,8 @@ public class Screen11 extends Form implements Runnable {
  */
 // Button click handlers, and the property setters for each button and the arrangement around it.
     /**
-     * Forwards its fixed string as the only argument of the shared method; button5VideoArgTypes is the
-     * type list the runtime uses to coerce that argument before the call.
+     * Forwards its fixed string as the only argument of the shared method; button5VideoArgTypes is
+     * the type list the runtime uses to coerce that argument before the call.
      */
     public Object Button5$Click() {
         // Must run before the call so the runtime resolves youtubePlayer against this form; without
@@ -2802,7 +2802,8 @@ public class Screen11 extends Form implements Runnable {
     }
 
     /**
-     * Matches setButton16Properties in properties, values and order, so either call gives the same result.
+     * Matches setButton16Properties in properties, values and order, so either call gives the same
+     * result.
      */
     static Object setButton16PropertiesCopy() {
         runtime.setAndCoerceProperty$Ex(button16Component, backgroundColorProperty, button16Color, anyType);
@@ -2903,8 +2904,8 @@ public class Screen11 extends Form implements Runnable {
     }
 
     /**
-     * Follows the same steps as setButton17Properties, applied to button18Component with its own values
-     * and text.
+     * Follows the same steps as setButton17Properties, applied to button18Component with its own
+     * values and text.
      */
     static Object setButton18Properties() {
         runtime.setAndCoerceProperty$Ex(button18Component, backgroundColorProperty, button18Color, numberType);
@@ -3088,8 +3089,8 @@ public class Screen11 extends Form implements Runnable {
     }
 
     /**
-     * Gets the exception's message by fetching the part named getMessageMethod and calling it with no
-     * arguments; a null result leaves the message null. The error type is "Runtime Error" unless
+     * Gets the exception's message by fetching the part named getMessageMethod and calling it with
+     * no arguments; a null result leaves the message null. The error type is "Runtime Error" unless
      * the exception is a YailRuntimeError, which supplies its own. Anything thrown while building
      * the alert is rethrown through rethrow$.
      */
